@@ -1,0 +1,53 @@
+// Replacement stub (own code, written from the screens' calls) for the Kawa runtime's gnu.mapping.Procedure.
+package gnu.mapping;
+
+/**
+ * Something that can be applied to arguments. By default applyK packs its arguments into an
+ * array for applyN, and applyN unpacks them to applyK by count: a subclass must override at
+ * least one side (applyN, or the applyK it supports), or the two would call each other.
+ */
+public abstract class Procedure {
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[] {});
+    }
+
+    public Object apply1(Object a) throws Throwable {
+        return applyN(new Object[] {a});
+    }
+
+    public Object apply2(Object a, Object b) throws Throwable {
+        return applyN(new Object[] {a, b});
+    }
+
+    public Object apply3(Object a, Object b, Object c) throws Throwable {
+        return applyN(new Object[] {a, b, c});
+    }
+
+    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+        return applyN(new Object[] {a, b, c, d});
+    }
+
+    public Object applyN(Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0:
+                return apply0();
+            case 1:
+                return apply1(args[0]);
+            case 2:
+                return apply2(args[0], args[1]);
+            case 3:
+                return apply3(args[0], args[1], args[2]);
+            case 4:
+                return apply4(args[0], args[1], args[2], args[3]);
+            default:
+                throw new IllegalArgumentException(
+                        "wrong number of arguments (" + args.length + ") for " + getName());
+        }
+    }
+
+    /** The procedure's name, or null when it has none. */
+    public String getName() {
+        return null;
+    }
+}
