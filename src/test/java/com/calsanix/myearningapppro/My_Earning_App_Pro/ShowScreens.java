@@ -20,18 +20,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ShowScreens {
-  @Test public void screen1_main() throws Exception { show("main"); }
-  @Test public void screen2_ads1() throws Exception { show("ads1"); }
+  @Test public void screen1_main() { show("main", main.class); }
+  @Test public void screen2_ads1() { show("ads1", ads1.class); }
 
-  @SuppressWarnings("unchecked")
-  static void show(String screen) throws Exception {
-    Class<? extends Activity> c;
-    try {
-      c = (Class<? extends Activity>) Class.forName(ShowScreens.class.getPackage().getName() + "." + screen);
-    } catch (ClassNotFoundException e) {
-      System.out.println("== screen " + screen + ": not built\n");
-      return;
-    }
+  static void show(String screen, Class<? extends Activity> c) {
     Activity a = Robolectric.buildActivity(c).setup().get();
     ShadowLooper.idleMainLooper();
     System.out.println("== screen " + screen + " (title \"" + a.getTitle() + "\")");
