@@ -58,24 +58,12 @@ public abstract class LList {
         return reversed;
     }
 
-    public int size() {
+    private int size() {
         int n = 0;
         for (Object p = this; p instanceof Pair; p = ((Pair) p).cdr) {
             n++;
         }
         return n;
-    }
-
-    /** The element at index i (0 = first). */
-    public Object get(int i) {
-        Object p = this;
-        for (int k = 0; k < i && p instanceof Pair; k++) {
-            p = ((Pair) p).cdr;
-        }
-        if (i < 0 || !(p instanceof Pair)) {
-            throw new IndexOutOfBoundsException("list index " + i + " out of range for " + this);
-        }
-        return ((Pair) p).car;
     }
 
     public Object[] toArray() {

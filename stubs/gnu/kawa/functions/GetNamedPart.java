@@ -2,7 +2,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
+import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -44,7 +44,7 @@ public class GetNamedPart {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             for (Method m : target.getClass().getMethods()) {
-                if (m.getName().equals(methodName) && accepts(m.getParameterTypes(), args)) {
+                if (m.getName().equals(methodName) && Invoke.accepts(m.getParameterTypes(), args)) {
                     if (!Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
                         m.trySetAccessible();
                     }
@@ -58,19 +58,5 @@ public class GetNamedPart {
             throw new IllegalArgumentException("no public method " + methodName + " taking " + args.length
                     + " argument(s) in " + target.getClass().getName());
         }
-    }
-
-    /** True when each argument can be passed to the parameter of that type (boxed for primitives). */
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
-            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

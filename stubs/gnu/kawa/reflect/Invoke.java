@@ -40,7 +40,7 @@ public class Invoke {
     }
 
     /** True when each argument can be passed to the parameter of that type (boxed for primitives). */
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }

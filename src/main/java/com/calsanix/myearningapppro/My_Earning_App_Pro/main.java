@@ -495,8 +495,7 @@ public class main extends Form implements Runnable {
     /**
      * Being static, this one slot is shared by every instance of the class within a class loader. If
      * more than one instance assigns it, the last assignment wins.
-     */
-    /**
+     *
      * This field has the type of this same class. Nothing in the static block assigns it, so by
      * Java's default it holds null until code outside the initializer stores a value.
      */
@@ -522,11 +521,9 @@ public class main extends Form implements Runnable {
     /**
      * The prefix of each handler field names either a widget field declared above or the form class
      * itself. Renaming a widget field without renaming its handler leaves the two names out of step.
-     */
-    /**
+     *
      * The screen and click handlers below are held as ModuleMethod fields, one per handler.
-     */
-    /**
+     *
      * One handler object per Click method, named Component$Event after the method it wraps.
      */
     public final ModuleMethod main$BackPressed;
@@ -648,8 +645,7 @@ public class main extends Form implements Runnable {
      * assigned exactly once in a static initializer, or the class does not compile. Because none has
      * an initializer of its own, their declaration order here has no effect; only the order of
      * assignments inside that initializer does.
-     */
-    /**
+     *
      * Each static final must be assigned exactly once in the initializer. Reading one by simple
      * name before its assignment line does not compile, so any symbol that is embedded in a list
      * must be assigned above that list.
@@ -672,8 +668,7 @@ public class main extends Form implements Runnable {
     /**
      * A PairWithPosition is a list cell that also carries a source position. Two such constants with
      * equal contents can still differ in that position.
-     */
-    /**
+     *
      * Argument-type lists are Kawa pairs. The head is the first parameter's type, the tail is the
      * rest of the list, and the list ends in LList.Empty. This one holds a single "text" entry.
      */
@@ -682,8 +677,7 @@ public class main extends Form implements Runnable {
      * final fixes only the reference. An FString is a mutable character sequence, so its contents
      * can still change through this shared static constant, and every user of the constant would see
      * the change.
-     */
-    /**
+     *
      * Each component has a First and a Second string with the same class name. They are distinct
      * FString objects, so compare them by content with equals and never with ==.
      */
@@ -2017,8 +2011,7 @@ public class main extends Form implements Runnable {
 /**
  * A screen whose components and properties are reached only through symbol constants passed to the
  * runtime helpers. No component is held in a field of its own.
- */
-    /**
+ *
      * Many constants here are shared. horizontalArrangement8Width is the width or height value for
      * most components, and numberOne is both a symTextAlignment value and the last back-press
      * argument. Changing one of these changes every place that uses it.
@@ -2375,8 +2368,7 @@ public class main extends Form implements Runnable {
  * property write goes through the runtime together with a type symbol. Each component has an apply
  * and a reapply method with identical bodies, so a change to one must be copied to the other or
  * the two paths will diverge.
- */
-    /**
+ *
      * Sets BackgroundColor, Height, Width and IsCard in that order. Only the result of the last
      * setter is returned, so reordering these calls changes the return value.
      */
