@@ -51,6 +51,14 @@ import kawa.standard.Scheme;
  * This screen's state lives entirely in fields: widget references, handler objects and a pool of
  * constant literals. Extending Form makes each instance a screen, and implementing Runnable lets
  * an instance be passed wherever a Runnable is accepted.
+ *
+ * A screen whose components and properties are reached only through symbol constants passed to the
+ * runtime helpers.
+ *
+ * Screen form whose components are addressed by symbol rather than by Java reference. Every
+ * property write goes through the runtime together with a type symbol. Each component has an apply
+ * and a reapply method with identical bodies, so a change to one must be copied to the other or
+ * the two paths will diverge.
  */
 public class main extends Form implements Runnable {
 
@@ -522,9 +530,8 @@ public class main extends Form implements Runnable {
      * The prefix of each handler field names either a widget field declared above or the form class
      * itself. Renaming a widget field without renaming its handler leaves the two names out of step.
      *
-     * The screen and click handlers below are held as ModuleMethod fields, one per handler.
-     *
-     * One handler object per Click method, named Component$Event after the method it wraps.
+     * The screen, click, choice and ad handlers below are held as ModuleMethod fields, one handler
+     * object per event method, named Component$Event after the method it wraps.
      */
     public final ModuleMethod main$BackPressed;
     public final ModuleMethod main$Initialize;
@@ -649,6 +656,10 @@ public class main extends Form implements Runnable {
      * Each static final must be assigned exactly once in the initializer. Reading one by simple
      * name before its assignment line does not compile, so any symbol that is embedded in a list
      * must be assigned above that list.
+     *
+     * Many constants here are shared. horizontalArrangement8Width is the width or height value for
+     * most components, and numberOne is both a symTextAlignment value and the last back-press
+     * argument. Changing one of these changes every place that uses it.
      */
     static final SimpleSymbol symAnyType;
     static final SimpleSymbol symLookupHandler;
@@ -757,8 +768,7 @@ public class main extends Form implements Runnable {
     static final FString strHorizontalArrangement12ClassFirst;
     static final SimpleSymbol symButton10Click;
     /**
-     * Source position passed to callYailPrimitive, so that a failure opening the "conus" screen is
-     * reported against the block that asked for it.
+     * Argument type list passed to callYailPrimitive with the "conus" screen name, one "text" entry.
      */
     static final PairWithPosition button10ClickArgTypes;
     static final IntNum button10ClickColor;
@@ -2008,14 +2018,6 @@ public class main extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-/**
- * A screen whose components and properties are reached only through symbol constants passed to the
- * runtime helpers. No component is held in a field of its own.
- *
-     * Many constants here are shared. horizontalArrangement8Width is the width or height value for
-     * most components, and numberOne is both a symTextAlignment value and the last back-press
-     * argument. Changing one of these changes every place that uses it.
-     */
     // Screen properties
     static Object lambda3() throws Throwable {
         // The fourth argument always matches the kind of value being set: symTextType goes with
@@ -2363,12 +2365,7 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
-/**
- * Screen form whose components are addressed by symbol rather than by Java reference. Every
- * property write goes through the runtime together with a type symbol. Each component has an apply
- * and a reapply method with identical bodies, so a change to one must be copied to the other or
- * the two paths will diverge.
- *
+    /**
      * Sets BackgroundColor, Height, Width and IsCard in that order. Only the result of the last
      * setter is returned, so reordering these calls changes the return value.
      */
@@ -2714,8 +2711,6 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symIsCard, Boolean.TRUE, symBooleanType);
     }
 
-    // The click and ad handlers, the helpers that maintain the form environment, and the deferred
-    // setup that creates components, registers events and defines global variables.
     /**
      * Sets background, size, shape, text and text color. The value from the last setter is returned.
      * The twin method below applies the same values.
