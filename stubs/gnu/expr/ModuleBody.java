@@ -3,14 +3,13 @@ package gnu.expr;
 
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 /**
  * The body of a compiled module: its ModuleMethods are dispatched here by selector. A subclass
  * overrides matchK (return 0 to accept a method with K arguments) and applyK (run it).
  * The applyK defaults go to applyN, whose default throws; matchK defaults refuse.
  */
-public abstract class ModuleBody extends Procedure {
+public abstract class ModuleBody {
     private static final int NO_MATCH = -1;
 
     public int match0(ModuleMethod method, CallContext ctx) {

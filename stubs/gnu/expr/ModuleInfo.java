@@ -10,9 +10,6 @@ public class ModuleInfo {
     private static final Set<Object> REGISTERED = Collections.synchronizedSet(
             Collections.newSetFromMap(new WeakHashMap<>()));
 
-    private ModuleInfo() {
-    }
-
     public static void register(Object moduleInstance) {
         REGISTERED.add(moduleInstance);
     }

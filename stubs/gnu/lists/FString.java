@@ -1,7 +1,7 @@
 // Replacement stub (own code, written from the screens' calls) for the Kawa runtime's gnu.lists.FString.
 package gnu.lists;
 
-/** A Scheme string value; compares by its text. */
+/** A Scheme string value. */
 public class FString implements CharSequence {
     private final String text;
 
@@ -27,15 +27,5 @@ public class FString implements CharSequence {
     @Override
     public String toString() {
         return text;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && ((FString) other).text.equals(text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
     }
 }

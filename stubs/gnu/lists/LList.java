@@ -75,22 +75,4 @@ public abstract class LList {
         }
         return result;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("(");
-        Object p = this;
-        while (p instanceof Pair) {
-            Pair pair = (Pair) p;
-            if (p != this) {
-                sb.append(' ');
-            }
-            sb.append(pair.car);
-            p = pair.cdr;
-        }
-        if (p != Empty && p != this) {
-            sb.append(" . ").append(p);
-        }
-        return sb.append(')').toString();
-    }
 }

@@ -16,9 +16,4 @@ public class Values {
      */
     public static void writeValues(Object value, Consumer out) {
     }
-
-    @Override
-    public String toString() {
-        return "";
-    }
 }

@@ -69,19 +69,4 @@ public class IntNum extends Number {
     public double doubleValue() {
         return words.length <= 2 ? (double) longValue() : toBigInteger().doubleValue();
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntNum && Arrays.equals(((IntNum) other).words, words);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(words);
-    }
-
-    @Override
-    public String toString() {
-        return words.length <= 2 ? Long.toString(longValue()) : toBigInteger().toString();
-    }
 }

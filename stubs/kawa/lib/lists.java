@@ -14,9 +14,6 @@ public class lists {
     public static final Procedure caddr = new Accessor("caddr", 2);
     public static final Procedure cadddr = new Accessor("cadddr", 3);
 
-    private lists() {
-    }
-
     public static Pair cons(Object car, Object cdr) {
         return new Pair(car, cdr);
     }
@@ -56,22 +53,12 @@ public class lists {
             }
             return pair(name, p).car;
         }
-
-        @Override
-        public String getName() {
-            return name;
-        }
     }
 
     private static final class Cdr extends Procedure {
         @Override
         public Object apply1(Object list) {
             return pair("cdr", list).cdr;
-        }
-
-        @Override
-        public String getName() {
-            return "cdr";
         }
     }
 }

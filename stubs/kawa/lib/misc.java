@@ -7,9 +7,6 @@ import kawa.lang.Promise;
 
 /** Symbol conversions and force. */
 public class misc {
-    private misc() {
-    }
-
     /** The interned symbol with that text. */
     public static SimpleSymbol string$To$Symbol(CharSequence text) {
         return SimpleSymbol.valueOf(text.toString());

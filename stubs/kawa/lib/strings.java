@@ -12,9 +12,6 @@ public class strings {
     public static final ModuleMethod string$Mnappend =
             new ModuleMethod(new Body(), 1, "string-append", -1 << 12);
 
-    private strings() {
-    }
-
     /** The display texts of the parts, joined. */
     public static FString stringAppend(Object... parts) {
         StringBuilder sb = new StringBuilder();

@@ -22,11 +22,6 @@ public class Scheme extends Language {
             System.arraycopy(tail, 0, all, args.length - 2, tail.length);
             return ((Procedure) args[0]).applyN(all);
         }
-
-        @Override
-        public String getName() {
-            return "apply";
-        }
     };
 
     /** applyToArgs(proc, a, b...): proc applied to the remaining arguments. */
@@ -39,11 +34,6 @@ public class Scheme extends Language {
             Object[] rest = new Object[args.length - 1];
             System.arraycopy(args, 1, rest, 0, rest.length);
             return ((Procedure) args[0]).applyN(rest);
-        }
-
-        @Override
-        public String getName() {
-            return "apply-to-args";
         }
     };
 

@@ -159,24 +159,10 @@ public class runtime {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "text":
-                if (value instanceof Symbol) {
-                    return ((Symbol) value).getName();
-                }
                 return value == null ? null : value.toString();
             case "number":
                 if (value instanceof Number) {
                     return value;
-                }
-                if (value instanceof CharSequence) {
-                    try {
-                        return Long.valueOf(value.toString().trim());
-                    } catch (NumberFormatException notWhole) {
-                        try {
-                            return Double.valueOf(value.toString().trim());
-                        } catch (NumberFormatException notNumber) {
-                            // reported below
-                        }
-                    }
                 }
                 throw new YailRuntimeError("Expected a number, got " + value, "Bad Value");
             case "boolean":
@@ -215,10 +201,6 @@ public class runtime {
             return ((Number) value).intValue();
         } else if (type == float.class) {
             return ((Number) value).floatValue();
-        } else if (type == double.class) {
-            return ((Number) value).doubleValue();
-        } else if (type == long.class) {
-            return ((Number) value).longValue();
         } else if (type == String.class) {
             return value == null ? null : value.toString();
         }

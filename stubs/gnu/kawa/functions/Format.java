@@ -1,11 +1,8 @@
 // Replacement stub (own code, written from the screens' calls) for the Kawa runtime's gnu.kawa.functions.Format.
 package gnu.kawa.functions;
 
-/** Text formatting with ~ directives: ~A (next argument's display text), ~% (newline), ~~ (tilde). */
+/** Text formatting with the ~A directive (next argument's display text). */
 public class Format {
-    private Format() {
-    }
-
     /** Formats as if starting at the given column (the directives used do not depend on it). */
     public static String formatToString(int column, String format, Object... args) {
         StringBuilder out = new StringBuilder();
@@ -20,23 +17,13 @@ public class Format {
                 throw new IllegalArgumentException("format string ends with ~: " + format);
             }
             char directive = format.charAt(i);
-            switch (directive) {
-                case 'A':
-                case 'a':
-                    if (next >= args.length) {
-                        throw new IllegalArgumentException("too few arguments for format: " + format);
-                    }
-                    out.append(args[next++]);
-                    break;
-                case '%':
-                    out.append('\n');
-                    break;
-                case '~':
-                    out.append('~');
-                    break;
-                default:
-                    throw new IllegalArgumentException("unsupported format directive ~" + directive);
+            if (directive != 'A') {
+                throw new IllegalArgumentException("unsupported format directive ~" + directive);
             }
+            if (next >= args.length) {
+                throw new IllegalArgumentException("too few arguments for format: " + format);
+            }
+            out.append(args[next++]);
         }
         return out.toString();
     }

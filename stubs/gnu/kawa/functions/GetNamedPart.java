@@ -17,15 +17,7 @@ public class GetNamedPart {
         public Object apply2(Object object, Object name) {
             return new BoundMethod(object, name.toString());
         }
-
-        @Override
-        public String getName() {
-            return "get-named-part";
-        }
     };
-
-    private GetNamedPart() {
-    }
 
     private static final class BoundMethod extends Procedure {
         private final Object target;
@@ -34,11 +26,6 @@ public class GetNamedPart {
         BoundMethod(Object target, String methodName) {
             this.target = target;
             this.methodName = methodName;
-        }
-
-        @Override
-        public String getName() {
-            return methodName;
         }
 
         @Override

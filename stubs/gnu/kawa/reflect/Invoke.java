@@ -29,15 +29,7 @@ public class Invoke {
             throw new IllegalArgumentException("no public constructor of " + cls.getName() + " takes "
                     + ctorArgs.length + " argument(s) of the given types");
         }
-
-        @Override
-        public String getName() {
-            return "make";
-        }
     };
-
-    private Invoke() {
-    }
 
     /** True when each argument can be passed to the parameter of that type (boxed for primitives). */
     public static boolean accepts(Class<?>[] types, Object[] args) {

@@ -10,13 +10,5 @@ public class SlotGet {
         public Object apply2(Object object, Object name) throws Throwable {
             return object.getClass().getField(name.toString()).get(object);
         }
-
-        @Override
-        public String getName() {
-            return "field";
-        }
     };
-
-    private SlotGet() {
-    }
 }

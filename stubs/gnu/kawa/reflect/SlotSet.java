@@ -12,13 +12,5 @@ public class SlotSet {
             object.getClass().getField(name.toString()).set(object, value);
             return Values.empty;
         }
-
-        @Override
-        public String getName() {
-            return "set-field!";
-        }
     };
-
-    private SlotSet() {
-    }
 }

@@ -14,10 +14,6 @@ public class Clock implements Component {
         TimerEnabled(true);
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         handler.removeCallbacks(tick);

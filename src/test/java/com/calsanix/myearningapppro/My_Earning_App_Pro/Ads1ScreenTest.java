@@ -37,29 +37,34 @@ public class Ads1ScreenTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
+    /** A stopped clock opens no "w1", however long the screen waits. */
+    private void assertClockStopped() {
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        assertNull(nextScreen());
+    }
+
     private void assertTaskFailed() {
-        assertFalse(screen.Clock1.TimerEnabled());
         assertEquals(FAILED, ShadowToast.getTextOfLatestToast());
         assertEquals(ads1.class.getPackage().getName() + ".home", nextScreen());
+        assertClockStopped();
     }
 
     @Test
     public void startLoadsAndShowsTheInterstitialWithItsAlert() {
         assertTrue(screen.AdMobInterstitial1.isShowing());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Click in this Ad."));
-        assertFalse(screen.Clock1.TimerEnabled());
+        assertClockStopped();
     }
 
     @Test
     public void leavingThroughTheAdOpensW1AfterSixtySeconds() {
         screen.AdMobInterstitial1.AdLeftApplication();
-        assertTrue(screen.Clock1.TimerEnabled());
         assertTrue(ShadowToast.shownToastCount() > 2);
         ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
         assertNull(nextScreen());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(ads1.class.getPackage().getName() + ".w1", nextScreen());
-        assertFalse(screen.Clock1.TimerEnabled());
+        assertClockStopped();
     }
 
     @Test
@@ -67,8 +72,6 @@ public class Ads1ScreenTest {
         screen.AdMobInterstitial1.AdLeftApplication();
         screen.AdMobInterstitial1.AdClosed();
         assertTaskFailed();
-        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
-        assertNull(nextScreen());
     }
 
     @Test
