@@ -6,25 +6,20 @@ import android.os.Looper;
 
 public class AdMobInterstitial implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private String adUnitId;
-    private boolean adEnabled = true;
-    private boolean testMode;
     private boolean loaded;
     private boolean showing;
 
     public AdMobInterstitial(ComponentContainer container) {
     }
 
+    // No ad service is asked: the unit, enabled and test settings change nothing here.
     public void AdUnitID(String id) {
-        adUnitId = id;
     }
 
     public void AdEnabled(boolean enabled) {
-        adEnabled = enabled;
     }
 
     public void TestMode(boolean testMode) {
-        this.testMode = testMode;
     }
 
     // The ad arrives later, on the main looper, as a loaded ad would.

@@ -24,8 +24,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private LinearLayout layout;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private String appName;
-    private String sizing;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -98,8 +96,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
+    // The app's name shows nowhere on a screen.
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundColor(int argb) {
@@ -114,8 +112,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    // Sizes are already worked out against this device's screen.
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Title(String title) {

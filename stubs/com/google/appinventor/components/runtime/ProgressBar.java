@@ -6,7 +6,6 @@ import android.view.View;
 
 public class ProgressBar extends AndroidViewComponent {
     private final android.widget.ProgressBar view;
-    private String animationStyle;
 
     public ProgressBar(ComponentContainer container) {
         super(container);
@@ -20,9 +19,8 @@ public class ProgressBar extends AndroidViewComponent {
         return view;
     }
 
-    // Kept only: the Android spinner has one animation.
+    // Nothing to set: the Android spinner has one animation.
     public void AnimationStyle(String style) {
-        animationStyle = style;
     }
 
     public void Color(int argb) {

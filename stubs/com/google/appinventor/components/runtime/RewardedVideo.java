@@ -2,15 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 public class RewardedVideo implements Component {
-    private String adUnitId;
     private boolean testMode;
     private boolean loaded;
 
     public RewardedVideo(ComponentContainer container) {
     }
 
+    // No ad service is asked: the unit changes nothing here.
     public void AdUnitID(String id) {
-        adUnitId = id;
     }
 
     public void TestMode(boolean testMode) {
