@@ -56,9 +56,9 @@ import kawa.standard.Scheme;
  * runtime helpers.
  *
  * Screen form whose components are addressed by symbol rather than by Java reference. Every
- * property write goes through the runtime together with a type symbol. Each component has an apply
- * and a reapply method with identical bodies, so a change to one must be copied to the other or
- * the two paths will diverge.
+ * property write goes through the runtime together with a type symbol. Each component has a
+ * set...Properties and a set...PropertiesFallback method with identical bodies, so a change to one
+ * must be copied to the other or the two paths will diverge.
  */
 public class main extends Form implements Runnable {
 
@@ -79,220 +79,220 @@ public class main extends Form implements Runnable {
         public Object apply0(ModuleMethod moduleMethod) throws Throwable {
             switch (moduleMethod.selector) {
                 case 15:
-                    return lambda2();
+                    return nullValue();
                 case 16:
                     this.$main.$define();
                     return Values.empty;
                 case 17:
-                    return lambda3();
+                    return setFormProperties();
                 case 18:
                     return this.$main.main$BackPressed();
                 case 19:
                     return this.$main.main$Initialize();
                 case 20:
-                    return lambda4();
+                    return setHorizontalArrangement8Properties();
                 case 21:
-                    return lambda5();
+                    return setHorizontalArrangement8PropertiesFallback();
                 case 22:
-                    return lambda6();
+                    return setLabel1Properties();
                 case 23:
-                    return lambda7();
+                    return setLabel1PropertiesFallback();
                 case 24:
-                    return lambda8();
+                    return setButton8Properties();
                 case 25:
-                    return lambda9();
+                    return setButton8PropertiesFallback();
                 case 26:
                     return this.$main.Button8$Click();
                 case 27:
-                    return lambda10();
+                    return setLabel2Properties();
                 case 28:
-                    return lambda11();
+                    return setLabel2PropertiesFallback();
                 case 29:
-                    return lambda12();
+                    return setPointLabProperties();
                 case 30:
-                    return lambda13();
+                    return setPointLabPropertiesFallback();
                 case 31:
-                    return lambda14();
+                    return setHorizontalArrangement1Properties();
                 case 32:
-                    return lambda15();
+                    return setHorizontalArrangement1PropertiesFallback();
                 case 33:
-                    return lambda16();
+                    return setImage1Properties();
                 case 34:
-                    return lambda17();
+                    return setImage1PropertiesFallback();
                 case 35:
-                    return lambda18();
+                    return setButton1Properties();
                 case 36:
-                    return lambda19();
+                    return setButton1PropertiesFallback();
                 case 37:
                     return this.$main.Button1$Click();
                 case 38:
-                    return lambda20();
+                    return setHorizontalArrangement7Properties();
                 case 39:
-                    return lambda21();
+                    return setHorizontalArrangement7PropertiesFallback();
                 case 40:
-                    return lambda22();
+                    return setImage2Properties();
                 case 41:
-                    return lambda23();
+                    return setImage2PropertiesFallback();
                 case 42:
-                    return lambda24();
+                    return setButton2Properties();
                 case 43:
-                    return lambda25();
+                    return setButton2PropertiesFallback();
                 case 44:
                     return this.$main.Button2$Click();
                 case 45:
-                    return lambda26();
+                    return setHorizontalArrangement4Properties();
                 case 46:
-                    return lambda27();
+                    return setHorizontalArrangement4PropertiesFallback();
                 case 47:
-                    return lambda28();
+                    return setImage5Properties();
                 case 48:
-                    return lambda29();
+                    return setImage5PropertiesFallback();
                 case 49:
-                    return lambda30();
+                    return setButton5Properties();
                 case 50:
-                    return lambda31();
+                    return setButton5PropertiesFallback();
                 case 51:
                     return this.$main.Button5$Click();
                 case 52:
-                    return lambda32();
+                    return setLabel4Properties();
                 case 53:
-                    return lambda33();
+                    return setLabel4PropertiesFallback();
                 case 54:
-                    return lambda34();
+                    return setHorizontalArrangement2Properties();
                 case 55:
-                    return reapplyCard1Properties();
+                    return setHorizontalArrangement2PropertiesFallback();
                 case 56:
-                    return applyImage1Properties();
+                    return setImage6Properties();
                 case 57:
-                    return reapplyImage1Properties();
+                    return setImage6PropertiesFallback();
                 case 58:
-                    return applyButton6Properties();
+                    return setButton6Properties();
                 case 59:
-                    return reapplyButton6Properties();
+                    return setButton6PropertiesFallback();
                 case 60:
                     return this.$main.Button6$Click();
                 case 61:
-                    return applyLabel5Properties();
+                    return setLabel5Properties();
                 case 62:
-                    return reapplyLabel5Properties();
+                    return setLabel5PropertiesFallback();
                 case 63:
-                    return applyCard2Properties();
+                    return setHorizontalArrangement3Properties();
                 case 64:
-                    return reapplyCard2Properties();
+                    return setHorizontalArrangement3PropertiesFallback();
                 case 65:
-                    return applyImage2Properties();
+                    return setImage7Properties();
                 case 66:
-                    return reapplyImage2Properties();
+                    return setImage7PropertiesFallback();
                 case 67:
-                    return applyButton7Properties();
+                    return setButton7Properties();
                 case 68:
-                    return reapplyButton7Properties();
+                    return setButton7PropertiesFallback();
                 case 69:
                     return this.$main.Button7$Click();
                 case 70:
-                    return applyLabel6Properties();
+                    return setLabel6Properties();
                 case 71:
-                    return reapplyLabel6Properties();
+                    return setLabel6PropertiesFallback();
                 case 72:
-                    return applyCard3Properties();
+                    return setHorizontalArrangement11Properties();
                 case 73:
-                    return reapplyCard3Properties();
+                    return setHorizontalArrangement11PropertiesFallback();
                 case 74:
-                    return applyImage4Properties();
+                    return setImage10Properties();
                 case 75:
-                    return reapplyImage4Properties();
+                    return setImage10PropertiesFallback();
                 case 76:
-                    return applyButton11Properties();
+                    return setButton11Properties();
                 case 77:
-                    return reapplyButton11Properties();
+                    return setButton11PropertiesFallback();
                 case 78:
                     return this.$main.Button11$Click();
                 case 79:
-                    return applyCard4Properties();
+                    return setHorizontalArrangement9Properties();
                 case 80:
-                    return reapplyCard4Properties();
+                    return setHorizontalArrangement9PropertiesFallback();
                 case 81:
-                    return applyImage3Properties();
+                    return setImage8Properties();
                 case 82:
-                    return reapplyImage3Properties();
+                    return setImage8PropertiesFallback();
                 case 83:
-                    return applyCard5Properties();
+                    return setButton9Properties();
                 case 84:
-                    return reapplyCard5Properties();
+                    return setButton9PropertiesFallback();
                 case 85:
                     return this.$main.Button9$Click();
                 case 86:
-                    return applyLabel7Properties();
+                    return setLabel7Properties();
                 case 87:
-                    return reapplyLabel7Properties();
+                    return setLabel7PropertiesFallback();
                 case 88:
-                    return applyCard6Properties();
+                    return setHorizontalArrangement10Properties();
                 case 89:
-                    return reapplyCard6Properties();
+                    return setHorizontalArrangement10PropertiesFallback();
                 case 90:
-                    return applyImage5Properties();
+                    return setImage9Properties();
                 case 91:
-                    return reapplyImage5Properties();
+                    return setImage9PropertiesFallback();
                 case 92:
-                    return applyButton10Properties();
+                    return setButton10Properties();
                 case 93:
-                    return reapplyButton10Properties();
+                    return setButton10PropertiesFallback();
                 case 94:
                     return this.$main.Button10$Click();
                 case 95:
-                    return applyCard7Properties();
+                    return setHorizontalArrangement12Properties();
                 case 96:
-                    return reapplyCard7Properties();
+                    return setHorizontalArrangement12PropertiesFallback();
                 case 97:
-                    return configureReferButton();
+                    return setButton12Properties();
                 case 98:
-                    return configureReferButtonAgain();
+                    return setButton12PropertiesFallback();
                 case 99:
                     return this.$main.Button12$Click();
                 case 100:
-                    return configureProAdsButton();
+                    return setButton13Properties();
                 case 101:
-                    return configureProAdsButtonAgain();
+                    return setButton13PropertiesFallback();
                 case 102:
                     return this.$main.Button13$Click();
                 case 103:
-                    return configureLinkOne();
+                    return setActivityStarter1Properties();
                 case 104:
-                    return configureLinkOneAgain();
+                    return setActivityStarter1PropertiesFallback();
                 case 105:
-                    return configureLinkTwo();
+                    return setActivityStarter2Properties();
                 case 106:
-                    return configureLinkTwoAgain();
+                    return setActivityStarter2PropertiesFallback();
                 case 107:
-                    return configureLinkThree();
+                    return setActivityStarter3Properties();
                 case 108:
-                    return configureLinkThreeAgain();
+                    return setActivityStarter3PropertiesFallback();
                 case 109:
-                    return configureViewOne();
+                    return setActivityStarter4Properties();
                 case 110:
-                    return configureViewOneAgain();
+                    return setActivityStarter4PropertiesFallback();
                 case 111:
-                    return configureViewTwo();
+                    return setActivityStarter5Properties();
                 case 112:
-                    return configureViewTwoAgain();
+                    return setActivityStarter5PropertiesFallback();
                 case 113:
-                    return configureViewThree();
+                    return setFacebooActivityProperties();
                 case 114:
-                    return configureViewThreeAgain();
+                    return setFacebooActivityPropertiesFallback();
                 case 115:
-                    return configureViewFour();
+                    return setActivityStarter7Properties();
                 case 116:
-                    return configureViewFourAgain();
+                    return setActivityStarter7PropertiesFallback();
                 case 118:
-                    return configureAdUnitOne();
+                    return setRewardedVideo1Properties();
                 case 119:
-                    return configureAdUnitOneAgain();
+                    return setRewardedVideo1PropertiesFallback();
                 case 121:
                     return this.$main.RewardedVideo1$AdClosed();
                 case 122:
-                    return configureAdUnitTwo();
+                    return setRewardedVideo2Properties();
                 case 123:
-                    return configureAdUnitTwoAgain();
+                    return setRewardedVideo2PropertiesFallback();
                 case 125:
                     return this.$main.RewardedVideo2$AdClosed();
                 default:
@@ -555,98 +555,98 @@ public class main extends Form implements Runnable {
      * These are static and non-final, and start as null. Until something assigns them, every read
      * yields null. Once assigned, the value is shared by all instances.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod nullThunk = null;
+    static ModuleMethod formAfterCreationThunk = null;
+    static ModuleMethod horizontalArrangement8Init = null;
+    static ModuleMethod horizontalArrangement8InitFallback = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod label1InitFallback = null;
+    static ModuleMethod button8Init = null;
+    static ModuleMethod button8InitFallback = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod label2InitFallback = null;
+    static ModuleMethod pointLabInit = null;
+    static ModuleMethod pointLabInitFallback = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod horizontalArrangement1InitFallback = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod image1InitFallback = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod button1InitFallback = null;
+    static ModuleMethod horizontalArrangement7Init = null;
+    static ModuleMethod horizontalArrangement7InitFallback = null;
+    static ModuleMethod image2Init = null;
+    static ModuleMethod image2InitFallback = null;
+    static ModuleMethod button2Init = null;
+    static ModuleMethod button2InitFallback = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod horizontalArrangement4InitFallback = null;
+    static ModuleMethod image5Init = null;
+    static ModuleMethod image5InitFallback = null;
+    static ModuleMethod button5Init = null;
+    static ModuleMethod button5InitFallback = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod label4InitFallback = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod horizontalArrangement2InitFallback = null;
+    static ModuleMethod image6Init = null;
+    static ModuleMethod image6InitFallback = null;
+    static ModuleMethod button6Init = null;
+    static ModuleMethod button6InitFallback = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod label5InitFallback = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod horizontalArrangement3InitFallback = null;
+    static ModuleMethod image7Init = null;
+    static ModuleMethod image7InitFallback = null;
+    static ModuleMethod button7Init = null;
+    static ModuleMethod button7InitFallback = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod label6InitFallback = null;
+    static ModuleMethod horizontalArrangement11Init = null;
+    static ModuleMethod horizontalArrangement11InitFallback = null;
+    static ModuleMethod image10Init = null;
+    static ModuleMethod image10InitFallback = null;
+    static ModuleMethod button11Init = null;
+    static ModuleMethod button11InitFallback = null;
+    static ModuleMethod horizontalArrangement9Init = null;
+    static ModuleMethod horizontalArrangement9InitFallback = null;
+    static ModuleMethod image8Init = null;
+    static ModuleMethod image8InitFallback = null;
+    static ModuleMethod button9Init = null;
+    static ModuleMethod button9InitFallback = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod label7InitFallback = null;
+    static ModuleMethod horizontalArrangement10Init = null;
+    static ModuleMethod horizontalArrangement10InitFallback = null;
+    static ModuleMethod image9Init = null;
+    static ModuleMethod image9InitFallback = null;
+    static ModuleMethod button10Init = null;
+    static ModuleMethod button10InitFallback = null;
+    static ModuleMethod horizontalArrangement12Init = null;
+    static ModuleMethod horizontalArrangement12InitFallback = null;
+    static ModuleMethod button12Init = null;
+    static ModuleMethod button12InitFallback = null;
+    static ModuleMethod button13Init = null;
+    static ModuleMethod button13InitFallback = null;
+    static ModuleMethod activityStarter1Init = null;
+    static ModuleMethod activityStarter1InitFallback = null;
+    static ModuleMethod activityStarter2Init = null;
+    static ModuleMethod activityStarter2InitFallback = null;
+    static ModuleMethod activityStarter3Init = null;
+    static ModuleMethod activityStarter3InitFallback = null;
+    static ModuleMethod activityStarter4Init = null;
+    static ModuleMethod activityStarter4InitFallback = null;
+    static ModuleMethod activityStarter5Init = null;
+    static ModuleMethod activityStarter5InitFallback = null;
+    static ModuleMethod facebooActivityInit = null;
+    static ModuleMethod facebooActivityInitFallback = null;
+    static ModuleMethod activityStarter7Init = null;
+    static ModuleMethod activityStarter7InitFallback = null;
+    static ModuleMethod rewardedVideo1Init = null;
+    static ModuleMethod rewardedVideo1InitFallback = null;
+    static ModuleMethod rewardedVideo2Init = null;
+    static ModuleMethod rewardedVideo2InitFallback = null;
     /**
      * These are static final with no initializer on the declaration, so Java requires each to be
      * assigned exactly once in a static initializer, or the class does not compile. Because none has
@@ -657,7 +657,7 @@ public class main extends Form implements Runnable {
      * name before its assignment line does not compile, so any symbol that is embedded in a list
      * must be assigned above that list.
      *
-     * Many constants here are shared. horizontalArrangement8Width is the width or height value for
+     * Many constants here are shared. fillParentValue is the width or height value for
      * most components, and numberOne is both a symTextAlignment value and the last back-press
      * argument. Changing one of these changes every place that uses it.
      */
@@ -745,8 +745,8 @@ public class main extends Form implements Runnable {
      */
     static final IntNum button13ClickColor;
     static final FString strButton13ClassSecond;
-    static final IntNum button13SecondColor;
-    static final IntNum button13FirstColor;
+    static final IntNum button13TextColor;
+    static final IntNum button13BackgroundColor;
     static final FString strButton13ClassFirst;
     static final FString strLabel3ClassSecond;
     static final SimpleSymbol symLabel3;
@@ -756,13 +756,13 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol symShareMessage;
     static final SimpleSymbol symSharing1;
     static final FString strButton12ClassSecond;
-    static final IntNum button12SecondColor;
+    static final IntNum button12TextColor;
     static final SimpleSymbol symShape;
-    static final IntNum button12FirstColor;
+    static final IntNum button12BackgroundColor;
     static final SimpleSymbol symButton12;
     static final FString strButton12ClassFirst;
     static final FString strHorizontalArrangement12ClassSecond;
-    static final IntNum horizontalArrangement12Size;
+    static final IntNum horizontalArrangement12Height;
     static final IntNum horizontalArrangement12Color;
     static final SimpleSymbol symHorizontalArrangement12;
     static final FString strHorizontalArrangement12ClassFirst;
@@ -773,12 +773,12 @@ public class main extends Form implements Runnable {
     static final PairWithPosition button10ClickArgTypes;
     static final IntNum button10ClickColor;
     static final FString strButton10ClassSecond;
-    static final IntNum button10SecondColor;
-    static final IntNum button10FirstColor;
+    static final IntNum button10TextColor;
+    static final IntNum button10BackgroundColor;
     static final SimpleSymbol symButton10;
     static final FString strButton10ClassFirst;
     static final FString strImage9ClassSecond;
-    static final IntNum image9Size;
+    static final IntNum image9Width;
     static final SimpleSymbol symImage9;
     static final FString strImage9ClassFirst;
     static final FString strHorizontalArrangement10ClassSecond;
@@ -786,7 +786,7 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol symHorizontalArrangement10;
     static final FString strHorizontalArrangement10ClassFirst;
     static final FString strLabel7ClassSecond;
-    static final IntNum label7Size;
+    static final IntNum label7Height;
     static final SimpleSymbol symLabel7;
     static final FString strLabel7ClassFirst;
     static final SimpleSymbol symButton9Click;
@@ -798,11 +798,11 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol symButton9;
     static final FString strButton9ClassFirst;
     static final FString strImage8ClassSecond;
-    static final IntNum image8Size;
+    static final IntNum image8Width;
     static final SimpleSymbol symImage8;
     static final FString strImage8ClassFirst;
     static final FString strHorizontalArrangement9ClassSecond;
-    static final IntNum horizontalArrangement9Size;
+    static final IntNum horizontalArrangement9Height;
     static final IntNum horizontalArrangement9Color;
     static final SimpleSymbol symHorizontalArrangement9;
     static final FString strHorizontalArrangement9ClassFirst;
@@ -810,11 +810,11 @@ public class main extends Form implements Runnable {
     static final PairWithPosition button11ClickArgTypes;
     static final IntNum button11ClickColor;
     static final FString strButton11ClassSecond;
-    static final IntNum button11SecondColor;
-    static final IntNum button11FirstColor;
+    static final IntNum button11TextColor;
+    static final IntNum button11BackgroundColor;
     static final FString strButton11ClassFirst;
     static final FString strImage10ClassSecond;
-    static final IntNum image10Size;
+    static final IntNum image10Width;
     static final SimpleSymbol symImage10;
     static final FString strImage10ClassFirst;
     static final FString strHorizontalArrangement11ClassSecond;
@@ -822,19 +822,19 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol symHorizontalArrangement11;
     static final FString strHorizontalArrangement11ClassFirst;
     static final FString strLabel6ClassSecond;
-    static final IntNum label6Size;
+    static final IntNum label6Height;
     static final SimpleSymbol symLabel6;
     static final FString strLabel6ClassFirst;
     static final SimpleSymbol symButton7Click;
     static final PairWithPosition button7ClickArgTypes;
     static final IntNum button7ClickColor;
     static final FString strButton7ClassSecond;
-    static final IntNum button7SecondColor;
-    static final IntNum button7FirstColor;
+    static final IntNum button7TextColor;
+    static final IntNum button7BackgroundColor;
     static final SimpleSymbol symButton7;
     static final FString strButton7ClassFirst;
     static final FString strImage7ClassSecond;
-    static final IntNum image7Size;
+    static final IntNum image7Width;
     static final SimpleSymbol symImage7;
     static final FString strImage7ClassFirst;
     static final FString strHorizontalArrangement3ClassSecond;
@@ -842,7 +842,7 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol symHorizontalArrangement3;
     static final FString strHorizontalArrangement3ClassFirst;
     static final FString strLabel5ClassSecond;
-    static final IntNum label5Size;
+    static final IntNum label5Height;
     static final SimpleSymbol symLabel5;
     static final FString strLabel5ClassFirst;
     static final SimpleSymbol symButton6Click;
@@ -854,12 +854,12 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol symShowAd;
     static final IntNum button6ClickColor;
     static final FString strButton6ClassSecond;
-    static final IntNum button6SecondColor;
-    static final IntNum button6FirstColor;
+    static final IntNum button6TextColor;
+    static final IntNum button6BackgroundColor;
     static final SimpleSymbol symButton6;
     static final FString strButton6ClassFirst;
     static final FString strImage6ClassSecond;
-    static final IntNum image6Size;
+    static final IntNum image6Width;
     static final SimpleSymbol symImage6;
     static final FString strImage6ClassFirst;
     static final FString strHorizontalArrangement2ClassSecond;
@@ -867,7 +867,7 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol symHorizontalArrangement2;
     static final FString strHorizontalArrangement2ClassFirst;
     static final FString strLabel4ClassSecond;
-    static final IntNum label4Size;
+    static final IntNum label4Height;
     static final SimpleSymbol symLabel4;
     static final FString strLabel4ClassFirst;
     static final SimpleSymbol symButton5Click;
@@ -875,12 +875,12 @@ public class main extends Form implements Runnable {
     static final IntNum button5ClickColor;
     static final SimpleSymbol symButton11;
     static final FString strButton5ClassSecond;
-    static final IntNum button5SecondColor;
-    static final IntNum button5FirstColor;
+    static final IntNum button5TextColor;
+    static final IntNum button5BackgroundColor;
     static final SimpleSymbol symButton5;
     static final FString strButton5ClassFirst;
     static final FString strImage5ClassSecond;
-    static final IntNum image5Size;
+    static final IntNum image5Width;
     static final SimpleSymbol symImage5;
     static final FString strImage5ClassFirst;
     static final FString strHorizontalArrangement4ClassSecond;
@@ -894,11 +894,11 @@ public class main extends Form implements Runnable {
     static final SimpleSymbol symButton2;
     static final FString strButton2ClassFirst;
     static final FString strImage2ClassSecond;
-    static final IntNum image2Size;
+    static final IntNum image2Width;
     static final SimpleSymbol symImage2;
     static final FString strImage2ClassFirst;
     static final FString strHorizontalArrangement7ClassSecond;
-    static final IntNum horizontalArrangement7Size;
+    static final IntNum horizontalArrangement7Height;
     static final IntNum horizontalArrangement7Color;
     static final SimpleSymbol symHorizontalArrangement7;
     static final FString strHorizontalArrangement7ClassFirst;
@@ -911,7 +911,7 @@ public class main extends Form implements Runnable {
     static final FString strButton1ClassFirst;
     static final FString strImage1ClassSecond;
     static final SimpleSymbol symPicture;
-    static final IntNum image1Size;
+    static final IntNum image1Width;
     static final SimpleSymbol symImage1;
     static final FString strImage1ClassFirst;
     static final FString strHorizontalArrangement1ClassSecond;
@@ -933,19 +933,19 @@ public class main extends Form implements Runnable {
     static final IntNum button8ClickColor;
     static final FString strButton8ClassSecond;
     static final SimpleSymbol symImage;
-    static final IntNum button8Size;
+    static final IntNum button8Width;
     static final SimpleSymbol symButton8;
     static final FString strButton8ClassFirst;
     static final FString strLabel1ClassSecond;
-    static final IntNum label1SecondColor;
+    static final IntNum label1TextColor;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symTextAlignment;
-    static final IntNum label1SecondSize;
-    static final IntNum label1FirstSize;
+    static final IntNum label1Width;
+    static final IntNum label1Height;
     static final SimpleSymbol symHasMargins;
     static final IntNum label1FontSize;
     static final SimpleSymbol symFontSize;
-    static final IntNum label1FirstColor;
+    static final IntNum label1BackgroundColor;
     static final SimpleSymbol symLabel1;
     static final FString strLabel1ClassFirst;
     static final FString strHorizontalArrangement8ClassSecond;
@@ -955,7 +955,7 @@ public class main extends Form implements Runnable {
      * of its own.
      * Changing it resizes all of those components at once.
      */
-    static final IntNum horizontalArrangement8Width;
+    static final IntNum fillParentValue;
     static final SimpleSymbol symWidth;
     static final IntNum horizontalArrangement8Height;
     static final SimpleSymbol symHeight;
@@ -1114,12 +1114,12 @@ public class main extends Form implements Runnable {
             // With -1 in the low word and 0 above it, the value is 4294967295 (0xFFFFFFFF), not
             // -1.
             button13SecondColorWords[0] = -1;
-            button13SecondColor = IntNum.make(button13SecondColorWords);
+            button13TextColor = IntNum.make(button13SecondColorWords);
             int[] button13FirstColorWords = new int[2];
             // -7829368 in the low word gives 4294967296 - 7829368 = 4287137928, which is
             // 0xFF888888.
             button13FirstColorWords[0] = -7829368;
-            button13FirstColor = IntNum.make(button13FirstColorWords);
+            button13BackgroundColor = IntNum.make(button13FirstColorWords);
             strButton13ClassFirst = new FString("com.google.appinventor.components.runtime.Button");
             strLabel3ClassSecond = new FString("com.google.appinventor.components.runtime.Label");
             symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
@@ -1135,20 +1135,20 @@ public class main extends Form implements Runnable {
             symSharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             strButton12ClassSecond = new FString("com.google.appinventor.components.runtime.Button");
             int[] button12SecondColorWords = new int[2];
-            // The same -1 low word again gives 4294967295. button12SecondColor and
-            // button13SecondColor are equal in value but are separate IntNum objects.
+            // The same -1 low word again gives 4294967295. button12TextColor and
+            // button13TextColor are equal in value but are separate IntNum objects.
             button12SecondColorWords[0] = -1;
-            button12SecondColor = IntNum.make(button12SecondColorWords);
+            button12TextColor = IntNum.make(button12SecondColorWords);
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             int[] button12FirstColorWords = new int[2];
             button12FirstColorWords[0] = -7829368;
-            button12FirstColor = IntNum.make(button12FirstColorWords);
+            button12BackgroundColor = IntNum.make(button12FirstColorWords);
             symButton12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             strButton12ClassFirst = new FString("com.google.appinventor.components.runtime.Button");
             strHorizontalArrangement12ClassSecond = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This value is built from a plain int rather than a word array, so it keeps its sign
             // and stays -1010.
-            horizontalArrangement12Size = IntNum.make(-1010);
+            horizontalArrangement12Height = IntNum.make(-1010);
             int[] horizontalArrangement12ColorWords = new int[2];
             horizontalArrangement12ColorWords[0] = -1;
             horizontalArrangement12Color = IntNum.make(horizontalArrangement12ColorWords);
@@ -1167,14 +1167,14 @@ public class main extends Form implements Runnable {
             // -16777216 in the low word gives 4294967296 - 16777216 = 4278190080, which is
             // 0xFF000000.
             button10SecondColorWords[0] = -16777216;
-            button10SecondColor = IntNum.make(button10SecondColorWords);
+            button10TextColor = IntNum.make(button10SecondColorWords);
             int[] button10FirstColorWords = new int[2];
             button10FirstColorWords[0] = -1;
-            button10FirstColor = IntNum.make(button10FirstColorWords);
+            button10BackgroundColor = IntNum.make(button10FirstColorWords);
             symButton10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             strButton10ClassFirst = new FString("com.google.appinventor.components.runtime.Button");
             strImage9ClassSecond = new FString("com.google.appinventor.components.runtime.Image");
-            image9Size = IntNum.make(-1015);
+            image9Width = IntNum.make(-1015);
             symImage9 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
             strImage9ClassFirst = new FString("com.google.appinventor.components.runtime.Image");
             strHorizontalArrangement10ClassSecond = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1184,7 +1184,7 @@ public class main extends Form implements Runnable {
             symHorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
             strHorizontalArrangement10ClassFirst = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             strLabel7ClassSecond = new FString("com.google.appinventor.components.runtime.Label");
-            label7Size = IntNum.make(-1001);
+            label7Height = IntNum.make(-1001);
             symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             strLabel7ClassFirst = new FString("com.google.appinventor.components.runtime.Label");
             symButton9Click = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
@@ -1203,11 +1203,11 @@ public class main extends Form implements Runnable {
             symButton9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             strButton9ClassFirst = new FString("com.google.appinventor.components.runtime.Button");
             strImage8ClassSecond = new FString("com.google.appinventor.components.runtime.Image");
-            image8Size = IntNum.make(-1015);
+            image8Width = IntNum.make(-1015);
             symImage8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
             strImage8ClassFirst = new FString("com.google.appinventor.components.runtime.Image");
             strHorizontalArrangement9ClassSecond = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement9Size = IntNum.make(-1008);
+            horizontalArrangement9Height = IntNum.make(-1008);
             int[] horizontalArrangement9ColorWords = new int[2];
             horizontalArrangement9ColorWords[0] = -1;
             horizontalArrangement9Color = IntNum.make(horizontalArrangement9ColorWords);
@@ -1221,13 +1221,13 @@ public class main extends Form implements Runnable {
             strButton11ClassSecond = new FString("com.google.appinventor.components.runtime.Button");
             int[] button11SecondColorWords = new int[2];
             button11SecondColorWords[0] = -16777216;
-            button11SecondColor = IntNum.make(button11SecondColorWords);
+            button11TextColor = IntNum.make(button11SecondColorWords);
             int[] button11FirstColorWords = new int[2];
             button11FirstColorWords[0] = -1;
-            button11FirstColor = IntNum.make(button11FirstColorWords);
+            button11BackgroundColor = IntNum.make(button11FirstColorWords);
             strButton11ClassFirst = new FString("com.google.appinventor.components.runtime.Button");
             strImage10ClassSecond = new FString("com.google.appinventor.components.runtime.Image");
-            image10Size = IntNum.make(-1015);
+            image10Width = IntNum.make(-1015);
             symImage10 = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
             strImage10ClassFirst = new FString("com.google.appinventor.components.runtime.Image");
             strHorizontalArrangement11ClassSecond = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1237,7 +1237,7 @@ public class main extends Form implements Runnable {
             symHorizontalArrangement11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
             strHorizontalArrangement11ClassFirst = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             strLabel6ClassSecond = new FString("com.google.appinventor.components.runtime.Label");
-            label6Size = IntNum.make(-1001);
+            label6Height = IntNum.make(-1001);
             symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             strLabel6ClassFirst = new FString("com.google.appinventor.components.runtime.Label");
             symButton7Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -1248,14 +1248,14 @@ public class main extends Form implements Runnable {
             strButton7ClassSecond = new FString("com.google.appinventor.components.runtime.Button");
             int[] button7SecondColorWords = new int[2];
             button7SecondColorWords[0] = -16777216;
-            button7SecondColor = IntNum.make(button7SecondColorWords);
+            button7TextColor = IntNum.make(button7SecondColorWords);
             int[] button7FirstColorWords = new int[2];
             button7FirstColorWords[0] = -1;
-            button7FirstColor = IntNum.make(button7FirstColorWords);
+            button7BackgroundColor = IntNum.make(button7FirstColorWords);
             symButton7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             strButton7ClassFirst = new FString("com.google.appinventor.components.runtime.Button");
             strImage7ClassSecond = new FString("com.google.appinventor.components.runtime.Image");
-            image7Size = IntNum.make(-1015);
+            image7Width = IntNum.make(-1015);
             symImage7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
             strImage7ClassFirst = new FString("com.google.appinventor.components.runtime.Image");
             strHorizontalArrangement3ClassSecond = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1265,7 +1265,7 @@ public class main extends Form implements Runnable {
             symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             strHorizontalArrangement3ClassFirst = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             strLabel5ClassSecond = new FString("com.google.appinventor.components.runtime.Label");
-            label5Size = IntNum.make(-1001);
+            label5Height = IntNum.make(-1001);
             symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             strLabel5ClassFirst = new FString("com.google.appinventor.components.runtime.Label");
             symButton6Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -1276,14 +1276,14 @@ public class main extends Form implements Runnable {
             strButton6ClassSecond = new FString("com.google.appinventor.components.runtime.Button");
             int[] button6SecondColorWords = new int[2];
             button6SecondColorWords[0] = -16777216;
-            button6SecondColor = IntNum.make(button6SecondColorWords);
+            button6TextColor = IntNum.make(button6SecondColorWords);
             int[] button6FirstColorWords = new int[2];
             button6FirstColorWords[0] = -1;
-            button6FirstColor = IntNum.make(button6FirstColorWords);
+            button6BackgroundColor = IntNum.make(button6FirstColorWords);
             symButton6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             strButton6ClassFirst = new FString("com.google.appinventor.components.runtime.Button");
             strImage6ClassSecond = new FString("com.google.appinventor.components.runtime.Image");
-            image6Size = IntNum.make(-1015);
+            image6Width = IntNum.make(-1015);
             symImage6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
             strImage6ClassFirst = new FString("com.google.appinventor.components.runtime.Image");
             strHorizontalArrangement2ClassSecond = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1293,7 +1293,7 @@ public class main extends Form implements Runnable {
             symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             strHorizontalArrangement2ClassFirst = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             strLabel4ClassSecond = new FString("com.google.appinventor.components.runtime.Label");
-            label4Size = IntNum.make(-1001);
+            label4Height = IntNum.make(-1001);
             symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             strLabel4ClassFirst = new FString("com.google.appinventor.components.runtime.Label");
             symButton5Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -1303,14 +1303,14 @@ public class main extends Form implements Runnable {
             strButton5ClassSecond = new FString("com.google.appinventor.components.runtime.Button");
             int[] button5SecondColorWords = new int[2];
             button5SecondColorWords[0] = -16777216;
-            button5SecondColor = IntNum.make(button5SecondColorWords);
+            button5TextColor = IntNum.make(button5SecondColorWords);
             int[] button5FirstColorWords = new int[2];
             button5FirstColorWords[0] = -1;
-            button5FirstColor = IntNum.make(button5FirstColorWords);
+            button5BackgroundColor = IntNum.make(button5FirstColorWords);
             symButton5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             strButton5ClassFirst = new FString("com.google.appinventor.components.runtime.Button");
             strImage5ClassSecond = new FString("com.google.appinventor.components.runtime.Image");
-            image5Size = IntNum.make(-1015);
+            image5Width = IntNum.make(-1015);
             symImage5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
             strImage5ClassFirst = new FString("com.google.appinventor.components.runtime.Image");
             strHorizontalArrangement4ClassSecond = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1328,11 +1328,11 @@ public class main extends Form implements Runnable {
             symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             strButton2ClassFirst = new FString("com.google.appinventor.components.runtime.Button");
             strImage2ClassSecond = new FString("com.google.appinventor.components.runtime.Image");
-            image2Size = IntNum.make(-1015);
+            image2Width = IntNum.make(-1015);
             symImage2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             strImage2ClassFirst = new FString("com.google.appinventor.components.runtime.Image");
             strHorizontalArrangement7ClassSecond = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement7Size = IntNum.make(-1008);
+            horizontalArrangement7Height = IntNum.make(-1008);
             int[] horizontalArrangement7ColorWords = new int[2];
             // -16776961 in the low word gives 4294967296 - 16776961 = 4278190335, which is
             // 0xFF0000FF.
@@ -1351,7 +1351,7 @@ public class main extends Form implements Runnable {
             strButton1ClassFirst = new FString("com.google.appinventor.components.runtime.Button");
             strImage1ClassSecond = new FString("com.google.appinventor.components.runtime.Image");
             symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            image1Size = IntNum.make(-1015);
+            image1Width = IntNum.make(-1015);
             symImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             strImage1ClassFirst = new FString("com.google.appinventor.components.runtime.Image");
             strHorizontalArrangement1ClassSecond = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1384,19 +1384,19 @@ public class main extends Form implements Runnable {
             button8ClickColor = IntNum.make(-16777216);
             strButton8ClassSecond = new FString("com.google.appinventor.components.runtime.Button");
             symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            button8Size = IntNum.make(-1015);
+            button8Width = IntNum.make(-1015);
             symButton8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             strButton8ClassFirst = new FString("com.google.appinventor.components.runtime.Button");
             strLabel1ClassSecond = new FString("com.google.appinventor.components.runtime.Label");
             int[] label1SecondColorWords = new int[2];
             label1SecondColorWords[0] = -1;
-            label1SecondColor = IntNum.make(label1SecondColorWords);
+            label1TextColor = IntNum.make(label1SecondColorWords);
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             // Both Label1 size values come from plain ints and keep their negative signs, -1046
             // and -1005.
-            label1SecondSize = IntNum.make(-1046);
-            label1FirstSize = IntNum.make(-1005);
+            label1Width = IntNum.make(-1046);
+            label1Height = IntNum.make(-1005);
             symHasMargins = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
             label1FontSize = IntNum.make(16);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -1404,13 +1404,13 @@ public class main extends Form implements Runnable {
             // -12303292 in the low word gives 4294967296 - 12303292 = 4282664004, which is
             // 0xFF444444. horizontalArrangement8Color below uses the same pattern.
             label1FirstColorWords[0] = -12303292;
-            label1FirstColor = IntNum.make(label1FirstColorWords);
+            label1BackgroundColor = IntNum.make(label1FirstColorWords);
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             strLabel1ClassFirst = new FString("com.google.appinventor.components.runtime.Label");
             strHorizontalArrangement8ClassSecond = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symIsCard = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
             // A plain int, so the stored value is exactly -2.
-            horizontalArrangement8Width = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement8Height = IntNum.make(-1007);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -1527,7 +1527,7 @@ public class main extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symMain, symTitle, "main", symTextType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symMain, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMainBackPressed, main$BackPressed);
@@ -1551,21 +1551,21 @@ public class main extends Form implements Runnable {
         }
         HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement8ClassFirst, symHorizontalArrangement8, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement8ClassFirst, symHorizontalArrangement8, horizontalArrangement8Init), $result);
         } else {
-            addToComponents(symMain, strHorizontalArrangement8ClassSecond, symHorizontalArrangement8, lambda$Fn4);
+            addToComponents(symMain, strHorizontalArrangement8ClassSecond, symHorizontalArrangement8, horizontalArrangement8InitFallback);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, strLabel1ClassFirst, symLabel1, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, strLabel1ClassFirst, symLabel1, label1Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement8, strLabel1ClassSecond, symLabel1, lambda$Fn6);
+            addToComponents(symHorizontalArrangement8, strLabel1ClassSecond, symLabel1, label1InitFallback);
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, strButton8ClassFirst, symButton8, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, strButton8ClassFirst, symButton8, button8Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement8, strButton8ClassSecond, symButton8, lambda$Fn8);
+            addToComponents(symHorizontalArrangement8, strButton8ClassSecond, symButton8, button8InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton8Click, Button8$Click);
@@ -1579,33 +1579,33 @@ public class main extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, strLabel2ClassFirst, symLabel2, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, strLabel2ClassFirst, symLabel2, label2Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement8, strLabel2ClassSecond, symLabel2, lambda$Fn10);
+            addToComponents(symHorizontalArrangement8, strLabel2ClassSecond, symLabel2, label2InitFallback);
         }
         POINTLAB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, strPointLabClassFirst, symPointLab, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, strPointLabClassFirst, symPointLab, pointLabInit), $result);
         } else {
-            addToComponents(symHorizontalArrangement8, strPointLabClassSecond, symPointLab, lambda$Fn12);
+            addToComponents(symHorizontalArrangement8, strPointLabClassSecond, symPointLab, pointLabInitFallback);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement1ClassFirst, symHorizontalArrangement1, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement1ClassFirst, symHorizontalArrangement1, horizontalArrangement1Init), $result);
         } else {
-            addToComponents(symMain, strHorizontalArrangement1ClassSecond, symHorizontalArrangement1, lambda$Fn14);
+            addToComponents(symMain, strHorizontalArrangement1ClassSecond, symHorizontalArrangement1, horizontalArrangement1InitFallback);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strImage1ClassFirst, symImage1, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strImage1ClassFirst, symImage1, image1Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, strImage1ClassSecond, symImage1, lambda$Fn16);
+            addToComponents(symHorizontalArrangement1, strImage1ClassSecond, symImage1, image1InitFallback);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strButton1ClassFirst, symButton1, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strButton1ClassFirst, symButton1, button1Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, strButton1ClassSecond, symButton1, lambda$Fn18);
+            addToComponents(symHorizontalArrangement1, strButton1ClassSecond, symButton1, button1InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton1Click, Button1$Click);
@@ -1619,21 +1619,21 @@ public class main extends Form implements Runnable {
         }
         HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement7ClassFirst, symHorizontalArrangement7, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement7ClassFirst, symHorizontalArrangement7, horizontalArrangement7Init), $result);
         } else {
-            addToComponents(symMain, strHorizontalArrangement7ClassSecond, symHorizontalArrangement7, lambda$Fn20);
+            addToComponents(symMain, strHorizontalArrangement7ClassSecond, symHorizontalArrangement7, horizontalArrangement7InitFallback);
         }
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, strImage2ClassFirst, symImage2, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, strImage2ClassFirst, symImage2, image2Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement7, strImage2ClassSecond, symImage2, lambda$Fn22);
+            addToComponents(symHorizontalArrangement7, strImage2ClassSecond, symImage2, image2InitFallback);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, strButton2ClassFirst, symButton2, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, strButton2ClassFirst, symButton2, button2Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement7, strButton2ClassSecond, symButton2, lambda$Fn24);
+            addToComponents(symHorizontalArrangement7, strButton2ClassSecond, symButton2, button2InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton2Click, Button2$Click);
@@ -1647,21 +1647,21 @@ public class main extends Form implements Runnable {
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement4ClassFirst, symHorizontalArrangement4, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement4ClassFirst, symHorizontalArrangement4, horizontalArrangement4Init), $result);
         } else {
-            addToComponents(symMain, strHorizontalArrangement4ClassSecond, symHorizontalArrangement4, lambda$Fn26);
+            addToComponents(symMain, strHorizontalArrangement4ClassSecond, symHorizontalArrangement4, horizontalArrangement4InitFallback);
         }
         Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, strImage5ClassFirst, symImage5, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, strImage5ClassFirst, symImage5, image5Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, strImage5ClassSecond, symImage5, lambda$Fn28);
+            addToComponents(symHorizontalArrangement4, strImage5ClassSecond, symImage5, image5InitFallback);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, strButton5ClassFirst, symButton5, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, strButton5ClassFirst, symButton5, button5Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, strButton5ClassSecond, symButton5, lambda$Fn30);
+            addToComponents(symHorizontalArrangement4, strButton5ClassSecond, symButton5, button5InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton5Click, Button5$Click);
@@ -1675,27 +1675,27 @@ public class main extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strLabel4ClassFirst, symLabel4, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strLabel4ClassFirst, symLabel4, label4Init), $result);
         } else {
-            addToComponents(symMain, strLabel4ClassSecond, symLabel4, lambda$Fn32);
+            addToComponents(symMain, strLabel4ClassSecond, symLabel4, label4InitFallback);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement2ClassFirst, symHorizontalArrangement2, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement2ClassFirst, symHorizontalArrangement2, horizontalArrangement2Init), $result);
         } else {
-            addToComponents(symMain, strHorizontalArrangement2ClassSecond, symHorizontalArrangement2, lambda$Fn34);
+            addToComponents(symMain, strHorizontalArrangement2ClassSecond, symHorizontalArrangement2, horizontalArrangement2InitFallback);
         }
         Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strImage6ClassFirst, symImage6, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strImage6ClassFirst, symImage6, image6Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement2, strImage6ClassSecond, symImage6, lambda$Fn36);
+            addToComponents(symHorizontalArrangement2, strImage6ClassSecond, symImage6, image6InitFallback);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strButton6ClassFirst, symButton6, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strButton6ClassFirst, symButton6, button6Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement2, strButton6ClassSecond, symButton6, lambda$Fn38);
+            addToComponents(symHorizontalArrangement2, strButton6ClassSecond, symButton6, button6InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton6Click, Button6$Click);
@@ -1709,27 +1709,27 @@ public class main extends Form implements Runnable {
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strLabel5ClassFirst, symLabel5, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strLabel5ClassFirst, symLabel5, label5Init), $result);
         } else {
-            addToComponents(symMain, strLabel5ClassSecond, symLabel5, lambda$Fn40);
+            addToComponents(symMain, strLabel5ClassSecond, symLabel5, label5InitFallback);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement3ClassFirst, symHorizontalArrangement3, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement3ClassFirst, symHorizontalArrangement3, horizontalArrangement3Init), $result);
         } else {
-            addToComponents(symMain, strHorizontalArrangement3ClassSecond, symHorizontalArrangement3, lambda$Fn42);
+            addToComponents(symMain, strHorizontalArrangement3ClassSecond, symHorizontalArrangement3, horizontalArrangement3InitFallback);
         }
         Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, strImage7ClassFirst, symImage7, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, strImage7ClassFirst, symImage7, image7Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement3, strImage7ClassSecond, symImage7, lambda$Fn44);
+            addToComponents(symHorizontalArrangement3, strImage7ClassSecond, symImage7, image7InitFallback);
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, strButton7ClassFirst, symButton7, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, strButton7ClassFirst, symButton7, button7Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement3, strButton7ClassSecond, symButton7, lambda$Fn46);
+            addToComponents(symHorizontalArrangement3, strButton7ClassSecond, symButton7, button7InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton7Click, Button7$Click);
@@ -1743,27 +1743,27 @@ public class main extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strLabel6ClassFirst, symLabel6, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strLabel6ClassFirst, symLabel6, label6Init), $result);
         } else {
-            addToComponents(symMain, strLabel6ClassSecond, symLabel6, lambda$Fn48);
+            addToComponents(symMain, strLabel6ClassSecond, symLabel6, label6InitFallback);
         }
         HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement11ClassFirst, symHorizontalArrangement11, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement11ClassFirst, symHorizontalArrangement11, horizontalArrangement11Init), $result);
         } else {
-            addToComponents(symMain, strHorizontalArrangement11ClassSecond, symHorizontalArrangement11, lambda$Fn50);
+            addToComponents(symMain, strHorizontalArrangement11ClassSecond, symHorizontalArrangement11, horizontalArrangement11InitFallback);
         }
         Image10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, strImage10ClassFirst, symImage10, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, strImage10ClassFirst, symImage10, image10Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement11, strImage10ClassSecond, symImage10, lambda$Fn52);
+            addToComponents(symHorizontalArrangement11, strImage10ClassSecond, symImage10, image10InitFallback);
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, strButton11ClassFirst, symButton11, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, strButton11ClassFirst, symButton11, button11Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement11, strButton11ClassSecond, symButton11, lambda$Fn54);
+            addToComponents(symHorizontalArrangement11, strButton11ClassSecond, symButton11, button11InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton11Click, Button11$Click);
@@ -1777,21 +1777,21 @@ public class main extends Form implements Runnable {
         }
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement9ClassFirst, symHorizontalArrangement9, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement9ClassFirst, symHorizontalArrangement9, horizontalArrangement9Init), $result);
         } else {
-            addToComponents(symMain, strHorizontalArrangement9ClassSecond, symHorizontalArrangement9, lambda$Fn56);
+            addToComponents(symMain, strHorizontalArrangement9ClassSecond, symHorizontalArrangement9, horizontalArrangement9InitFallback);
         }
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, strImage8ClassFirst, symImage8, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, strImage8ClassFirst, symImage8, image8Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement9, strImage8ClassSecond, symImage8, lambda$Fn58);
+            addToComponents(symHorizontalArrangement9, strImage8ClassSecond, symImage8, image8InitFallback);
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, strButton9ClassFirst, symButton9, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement9, strButton9ClassFirst, symButton9, button9Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement9, strButton9ClassSecond, symButton9, lambda$Fn60);
+            addToComponents(symHorizontalArrangement9, strButton9ClassSecond, symButton9, button9InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton9Click, Button9$Click);
@@ -1805,27 +1805,27 @@ public class main extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strLabel7ClassFirst, symLabel7, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strLabel7ClassFirst, symLabel7, label7Init), $result);
         } else {
-            addToComponents(symMain, strLabel7ClassSecond, symLabel7, lambda$Fn62);
+            addToComponents(symMain, strLabel7ClassSecond, symLabel7, label7InitFallback);
         }
         HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement10ClassFirst, symHorizontalArrangement10, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement10ClassFirst, symHorizontalArrangement10, horizontalArrangement10Init), $result);
         } else {
-            addToComponents(symMain, strHorizontalArrangement10ClassSecond, symHorizontalArrangement10, lambda$Fn64);
+            addToComponents(symMain, strHorizontalArrangement10ClassSecond, symHorizontalArrangement10, horizontalArrangement10InitFallback);
         }
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, strImage9ClassFirst, symImage9, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, strImage9ClassFirst, symImage9, image9Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement10, strImage9ClassSecond, symImage9, lambda$Fn66);
+            addToComponents(symHorizontalArrangement10, strImage9ClassSecond, symImage9, image9InitFallback);
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, strButton10ClassFirst, symButton10, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, strButton10ClassFirst, symButton10, button10Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement10, strButton10ClassSecond, symButton10, lambda$Fn68);
+            addToComponents(symHorizontalArrangement10, strButton10ClassSecond, symButton10, button10InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton10Click, Button10$Click);
@@ -1839,15 +1839,15 @@ public class main extends Form implements Runnable {
         }
         HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement12ClassFirst, symHorizontalArrangement12, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strHorizontalArrangement12ClassFirst, symHorizontalArrangement12, horizontalArrangement12Init), $result);
         } else {
-            addToComponents(symMain, strHorizontalArrangement12ClassSecond, symHorizontalArrangement12, lambda$Fn70);
+            addToComponents(symMain, strHorizontalArrangement12ClassSecond, symHorizontalArrangement12, horizontalArrangement12InitFallback);
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement12, strButton12ClassFirst, symButton12, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement12, strButton12ClassFirst, symButton12, button12Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement12, strButton12ClassSecond, symButton12, lambda$Fn72);
+            addToComponents(symHorizontalArrangement12, strButton12ClassSecond, symButton12, button12InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton12Click, Button12$Click);
@@ -1867,9 +1867,9 @@ public class main extends Form implements Runnable {
         }
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement12, strButton13ClassFirst, symButton13, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement12, strButton13ClassFirst, symButton13, button13Init), $result);
         } else {
-            addToComponents(symHorizontalArrangement12, strButton13ClassSecond, symButton13, lambda$Fn74);
+            addToComponents(symHorizontalArrangement12, strButton13ClassSecond, symButton13, button13InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton13Click, Button13$Click);
@@ -1883,45 +1883,45 @@ public class main extends Form implements Runnable {
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strActivityStarter1ClassFirst, symActivityStarter1, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strActivityStarter1ClassFirst, symActivityStarter1, activityStarter1Init), $result);
         } else {
-            addToComponents(symMain, strActivityStarter1ClassSecond, symActivityStarter1, lambda$Fn76);
+            addToComponents(symMain, strActivityStarter1ClassSecond, symActivityStarter1, activityStarter1InitFallback);
         }
         ActivityStarter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strActivityStarter2ClassFirst, symActivityStarter2, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strActivityStarter2ClassFirst, symActivityStarter2, activityStarter2Init), $result);
         } else {
-            addToComponents(symMain, strActivityStarter2ClassSecond, symActivityStarter2, lambda$Fn78);
+            addToComponents(symMain, strActivityStarter2ClassSecond, symActivityStarter2, activityStarter2InitFallback);
         }
         ActivityStarter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strActivityStarter3ClassFirst, symActivityStarter3, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strActivityStarter3ClassFirst, symActivityStarter3, activityStarter3Init), $result);
         } else {
-            addToComponents(symMain, strActivityStarter3ClassSecond, symActivityStarter3, lambda$Fn80);
+            addToComponents(symMain, strActivityStarter3ClassSecond, symActivityStarter3, activityStarter3InitFallback);
         }
         ActivityStarter4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strActivityStarter4ClassFirst, symActivityStarter4, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strActivityStarter4ClassFirst, symActivityStarter4, activityStarter4Init), $result);
         } else {
-            addToComponents(symMain, strActivityStarter4ClassSecond, symActivityStarter4, lambda$Fn82);
+            addToComponents(symMain, strActivityStarter4ClassSecond, symActivityStarter4, activityStarter4InitFallback);
         }
         ActivityStarter5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strActivityStarter5ClassFirst, symActivityStarter5, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strActivityStarter5ClassFirst, symActivityStarter5, activityStarter5Init), $result);
         } else {
-            addToComponents(symMain, strActivityStarter5ClassSecond, symActivityStarter5, lambda$Fn84);
+            addToComponents(symMain, strActivityStarter5ClassSecond, symActivityStarter5, activityStarter5InitFallback);
         }
         facebooactivity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strFacebooActivityClassFirst, symFacebooActivity, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strFacebooActivityClassFirst, symFacebooActivity, facebooActivityInit), $result);
         } else {
-            addToComponents(symMain, strFacebooActivityClassSecond, symFacebooActivity, lambda$Fn86);
+            addToComponents(symMain, strFacebooActivityClassSecond, symFacebooActivity, facebooActivityInitFallback);
         }
         ActivityStarter7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strActivityStarter7ClassFirst, symActivityStarter7, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strActivityStarter7ClassFirst, symActivityStarter7, activityStarter7Init), $result);
         } else {
-            addToComponents(symMain, strActivityStarter7ClassSecond, symActivityStarter7, lambda$Fn88);
+            addToComponents(symMain, strActivityStarter7ClassSecond, symActivityStarter7, activityStarter7InitFallback);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1965,9 +1965,9 @@ public class main extends Form implements Runnable {
         }
         RewardedVideo1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strRewardedVideo1ClassFirst, symRewardedVideo1, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strRewardedVideo1ClassFirst, symRewardedVideo1, rewardedVideo1Init), $result);
         } else {
-            addToComponents(symMain, strRewardedVideo1ClassSecond, symRewardedVideo1, lambda$Fn90);
+            addToComponents(symMain, strRewardedVideo1ClassSecond, symRewardedVideo1, rewardedVideo1InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symRewardedVideo1Rewarded, RewardedVideo1$Rewarded);
@@ -1991,9 +1991,9 @@ public class main extends Form implements Runnable {
         }
         RewardedVideo2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symMain, strRewardedVideo2ClassFirst, symRewardedVideo2, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symMain, strRewardedVideo2ClassFirst, symRewardedVideo2, rewardedVideo2Init), $result);
         } else {
-            addToComponents(symMain, strRewardedVideo2ClassSecond, symRewardedVideo2, lambda$Fn92);
+            addToComponents(symMain, strRewardedVideo2ClassSecond, symRewardedVideo2, rewardedVideo2InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symRewardedVideo2Rewarded, RewardedVideo2$Rewarded);
@@ -2019,7 +2019,7 @@ public class main extends Form implements Runnable {
     }
 
     // Screen properties
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         // The fourth argument always matches the kind of value being set: symTextType goes with
         // strings, symNumberType with IntNum values and symBooleanType with Booleans. A changed value
         // must keep the matching fourth argument.
@@ -2033,14 +2033,12 @@ public class main extends Form implements Runnable {
     // Asks the user to confirm before leaving the app
     public Object main$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol componentName = symNotifier1;
-        SimpleSymbol methodName = symShowChooseDialog;
         // The six values go into arguments in this order: the message, "Exit", "Yes", "No", TRUE, then
         // numberOne. chain4 and chain1 extend the arguments list in place, so their return values can
         // be ignored. This step must stay before the callComponentMethod call below.
         Pair arguments = LList.list1("Really You Want to Exit?");
         LList.chain1(LList.chain4(arguments, "Exit", "Yes", "No", Boolean.TRUE), numberOne);
-        return runtime.callComponentMethod(componentName, methodName, arguments, showChooseDialogArgTypes);
+        return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, arguments, showChooseDialogArgTypes);
     }
 
     public Object main$Initialize() throws Throwable {
@@ -2051,9 +2049,9 @@ public class main extends Form implements Runnable {
         runtime.callComponentMethod(symRewardedVideo2, symLoadAd, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(symRewardedVideo1, symTestMode, Boolean.FALSE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symRewardedVideo2, symTestMode, Boolean.FALSE, symBooleanType);
-        // symPointLab's current symText value (set to "0" in lambda12) is read here and passed along
-        // with the tag "datapoints3". The result of the symGetValue call on symTinyDB3 is written back
-        // to the same property.
+        // symPointLab's current symText value (set to "0" in setPointLabProperties) is read here
+        // and passed along with the tag "datapoints3". The result of the symGetValue call on
+        // symTinyDB3 is written back to the same property.
         runtime.setAndCoerceProperty$Ex(symPointLab, symText,
                 runtime.callComponentMethod(symTinyDB3, symGetValue,
                         LList.list2("datapoints3", runtime.get$Mnproperty.apply2(symPointLab, symText)), getValueArgTypes), symTextType);
@@ -2065,61 +2063,61 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * lambda5 repeats this method step for step. If one is edited and the other is not, the two give
-     * different values.
+     * setHorizontalArrangement8PropertiesFallback repeats this method step for step. If one is
+     * edited and the other is not, the two give different values.
      */
-    static Object lambda4() throws Throwable {
+    static Object setHorizontalArrangement8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, horizontalArrangement8Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeight, horizontalArrangement8Height, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setHorizontalArrangement8PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symBackgroundColor, horizontalArrangement8Color, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symHeight, horizontalArrangement8Height, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     /**
-     * lambda7 repeats this method step for step, including the starting symText text, so the two must
-     * be changed together.
+     * setLabel1PropertiesFallback repeats this method step for step, including the starting symText
+     * text, so the two must be changed together.
      */
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, label1FirstColor, symNumberType);
+    static Object setLabel1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, label1BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symHasMargins, Boolean.FALSE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, label1FirstSize, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, label1SecondSize, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, label1Height, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, label1Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "READY TO EARN....", symTextType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numberOne, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumberType);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, label1FirstColor, symNumberType);
+    static Object setLabel1PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, label1BackgroundColor, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symHasMargins, Boolean.FALSE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, label1FirstSize, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, label1SecondSize, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, label1Height, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, label1Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "READY TO EARN....", symTextType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numberOne, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumberType);
     }
 
     /**
-     * lambda9 repeats this method. The image name must stay the same in both.
+     * setButton8PropertiesFallback repeats this method. The image name must stay the same in both.
      */
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton8, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton8, symWidth, button8Size, symNumberType);
+    static Object setButton8Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton8, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton8, symWidth, button8Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symButton8, symImage, "get-money.png", symTextType);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton8, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton8, symWidth, button8Size, symNumberType);
+    static Object setButton8PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton8, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton8, symWidth, button8Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symButton8, symImage, "get-money.png", symTextType);
     }
 
@@ -2133,90 +2131,92 @@ public class main extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setLabel2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, label2FontSize, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel2, symText, "POINT-", symTextType);
         return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2Color, symNumberType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setLabel2PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, label2FontSize, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel2, symText, "POINT-", symTextType);
         return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2Color, symNumberType);
     }
 
     /**
-     * lambda13 repeats this method. It gives symPointLab's symText its "0" starting value, which
-     * main$Initialize later reads.
+     * setPointLabPropertiesFallback repeats this method. It gives symPointLab's symText its "0"
+     * starting value, which main$Initialize later reads.
      */
-    static Object lambda12() throws Throwable {
+    static Object setPointLabProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPointLab, symFontSize, label2FontSize, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symPointLab, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symPointLab, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPointLab, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPointLab, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symPointLab, symText, "0", symTextType);
         runtime.setAndCoerceProperty$Ex(symPointLab, symTextAlignment, numberOne, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symPointLab, symTextColor, pointLabColor, symNumberType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setPointLabPropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symPointLab, symFontSize, label2FontSize, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symPointLab, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symPointLab, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPointLab, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symPointLab, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symPointLab, symText, "0", symTextType);
         runtime.setAndCoerceProperty$Ex(symPointLab, symTextAlignment, numberOne, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symPointLab, symTextColor, pointLabColor, symNumberType);
     }
 
     /**
-     * lambda15 repeats this method step for step.
+     * setHorizontalArrangement1PropertiesFallback repeats this method step for step.
      */
-    static Object lambda14() throws Throwable {
+    static Object setHorizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symIsCard, Boolean.TRUE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.FALSE, symBooleanType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setHorizontalArrangement1PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, horizontalArrangement1Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symIsCard, Boolean.TRUE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symVisible, Boolean.FALSE, symBooleanType);
     }
 
     /**
-     * lambda17 repeats this method, so any change to the image name must be made in both.
+     * setImage1PropertiesFallback repeats this method, so any change to the image name must be made
+     * in both.
      */
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage1, symWidth, image1Size, symNumberType);
+    static Object setImage1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage1, symWidth, image1Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "offertoroo.png", symTextType);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage1, symWidth, image1Size, symNumberType);
+    static Object setImage1PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage1, symWidth, image1Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "offertoroo.png", symTextType);
     }
 
     /**
-     * lambda19 repeats this method, so any change to the label text must be made in both.
+     * setButton1PropertiesFallback repeats this method, so any change to the label text must be
+     * made in both.
      */
-    static Object lambda18() throws Throwable {
+    static Object setButton1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton1, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton1, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton1, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton1, symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symButton1, symText, "OFFER TORO WALL", symTextType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setButton1PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, button1Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton1, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton1, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton1, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton1, symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symButton1, symText, "OFFER TORO WALL", symTextType);
     }
 
@@ -2231,54 +2231,54 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * lambda21 repeats this method. horizontalArrangement7Size stands where most other blocks use
-     * horizontalArrangement8Width.
+     * setHorizontalArrangement7PropertiesFallback repeats this method. horizontalArrangement7Height
+     * stands where most other blocks use fillParentValue.
      */
-    static Object lambda20() throws Throwable {
+    static Object setHorizontalArrangement7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, horizontalArrangement7Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, horizontalArrangement7Size, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, horizontalArrangement7Height, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symIsCard, Boolean.TRUE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symVisible, Boolean.FALSE, symBooleanType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setHorizontalArrangement7PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, horizontalArrangement7Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, horizontalArrangement7Size, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, horizontalArrangement7Height, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symIsCard, Boolean.TRUE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symVisible, Boolean.FALSE, symBooleanType);
     }
 
     /**
-     * lambda23 repeats this method step for step.
+     * setImage2PropertiesFallback repeats this method step for step.
      */
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage2, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Size, symNumberType);
+    static Object setImage2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage2, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "superreward.png", symTextType);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage2, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Size, symNumberType);
+    static Object setImage2PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage2, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symImage2, symPicture, "superreward.png", symTextType);
     }
 
     /**
-     * lambda25 repeats this method step for step.
+     * setButton2PropertiesFallback repeats this method step for step.
      */
-    static Object lambda24() throws Throwable {
+    static Object setButton2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton2, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton2, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton2, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton2, symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symButton2, symText, "SUPER REWARD WALL", symTextType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setButton2PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, button2Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton2, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton2, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton2, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton2, symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symButton2, symText, "SUPER REWARD WALL", symTextType);
     }
 
@@ -2288,54 +2288,54 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * lambda27 repeats this method step for step.
+     * setHorizontalArrangement4PropertiesFallback repeats this method step for step.
      */
-    static Object lambda26() throws Throwable {
+    static Object setHorizontalArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setHorizontalArrangement4PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     /**
-     * lambda29 repeats this method step for step.
+     * setImage5PropertiesFallback repeats this method step for step.
      */
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage5, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage5, symWidth, image5Size, symNumberType);
+    static Object setImage5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage5, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage5, symWidth, image5Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symImage5, symPicture, "cpalead.jpg", symTextType);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage5, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage5, symWidth, image5Size, symNumberType);
+    static Object setImage5PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage5, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage5, symWidth, image5Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symImage5, symPicture, "cpalead.jpg", symTextType);
     }
 
     /**
-     * lambda31 repeats this method step for step.
+     * setButton5PropertiesFallback repeats this method step for step.
      */
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton5, symBackgroundColor, button5FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton5, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton5, symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton5, symBackgroundColor, button5BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton5, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton5, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton5, symText, "CPA WALL", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton5, symTextColor, button5SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton5, symTextColor, button5TextColor, symNumberType);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton5, symBackgroundColor, button5FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton5, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton5, symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton5PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton5, symBackgroundColor, button5BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton5, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton5, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton5, symText, "CPA WALL", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton5, symTextColor, button5SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton5, symTextColor, button5TextColor, symNumberType);
     }
 
     public Object Button5$Click() throws Throwable {
@@ -2346,22 +2346,22 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * lambda33 repeats this method step for step.
+     * setLabel4PropertiesFallback repeats this method step for step.
      */
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, label4Size, symNumberType);
+    static Object setLabel4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, label4Height, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Text for Label4", symTextType);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, label4Size, symNumberType);
+    static Object setLabel4PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, label4Height, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Text for Label4", symTextType);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setHorizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symIsCard, Boolean.TRUE, symBooleanType);
     }
 
@@ -2369,49 +2369,49 @@ public class main extends Form implements Runnable {
      * Sets BackgroundColor, Height, Width and IsCard in that order. Only the result of the last
      * setter is returned, so reordering these calls changes the return value.
      */
-    static Object reapplyCard1Properties() throws Throwable {
+    static Object setHorizontalArrangement2PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2,symBackgroundColor, horizontalArrangement2Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2,symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2,symIsCard, Boolean.TRUE, symBooleanType);
     }
 
     /**
-     * Image6's Width comes from image6Size while Height uses the shared size. The picture is given as a
-     * file name in text form and is looked up by that name.
+     * Image6's Width comes from image6Width while Height uses the shared size. The picture is given
+     * as a file name in text form and is looked up by that name.
      */
-    static Object applyImage1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage6,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage6,symWidth, image6Size, symNumberType);
+    static Object setImage6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage6,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage6,symWidth, image6Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symImage6,symPicture, "video-player.png", symTextType);
     }
 
     /**
-     * Same body as applyImage1Properties; keep both in step.
+     * Same body as setImage6Properties; keep both in step.
      */
-    static Object reapplyImage1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage6,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage6,symWidth, image6Size, symNumberType);
+    static Object setImage6PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage6,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage6,symWidth, image6Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symImage6,symPicture, "video-player.png", symTextType);
     }
 
     /**
      * TextColor is written last, so its setter's result is what this method returns.
      */
-    static Object applyButton6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton6,symBackgroundColor, button6FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton6,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton6,symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton6,symBackgroundColor, button6BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton6,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton6,symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton6,symText, "WATCH AND EARN 1", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton6,symTextColor, button6SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton6,symTextColor, button6TextColor, symNumberType);
     }
 
-    static Object reapplyButton6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton6,symBackgroundColor, button6FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton6,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton6,symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton6PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton6,symBackgroundColor, button6BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton6,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton6,symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton6,symText, "WATCH AND EARN 1", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton6,symTextColor, button6SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton6,symTextColor, button6TextColor, symNumberType);
     }
 
     /**
@@ -2429,56 +2429,56 @@ public class main extends Form implements Runnable {
         return runtime.callComponentMethod(symRewardedVideo2,symShowAd, LList.Empty, LList.Empty);
     }
 
-    static Object applyLabel5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel5,symHeight, label5Size, symNumberType);
+    static Object setLabel5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel5,symHeight, label5Height, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLabel5,symText, "Text for Label5", symTextType);
     }
 
-    static Object reapplyLabel5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel5,symHeight, label5Size, symNumberType);
+    static Object setLabel5PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel5,symHeight, label5Height, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLabel5,symText, "Text for Label5", symTextType);
     }
 
-    static Object applyCard2Properties() throws Throwable {
+    static Object setHorizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3,symBackgroundColor, horizontalArrangement3Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3,symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3,symIsCard, Boolean.TRUE, symBooleanType);
     }
 
-    static Object reapplyCard2Properties() throws Throwable {
+    static Object setHorizontalArrangement3PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3,symBackgroundColor, horizontalArrangement3Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3,symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3,symIsCard, Boolean.TRUE, symBooleanType);
     }
 
-    static Object applyImage2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage7,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage7,symWidth, image7Size, symNumberType);
+    static Object setImage7Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage7,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage7,symWidth, image7Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symImage7,symPicture, "video-player.png", symTextType);
     }
 
-    static Object reapplyImage2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage7,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage7,symWidth, image7Size, symNumberType);
+    static Object setImage7PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage7,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage7,symWidth, image7Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symImage7,symPicture, "video-player.png", symTextType);
     }
 
-    static Object applyButton7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton7,symBackgroundColor, button7FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton7,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton7,symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton7Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton7,symBackgroundColor, button7BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton7,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton7,symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton7,symText, "TASK FOR MOR INCOME", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton7,symTextColor, button7SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton7,symTextColor, button7TextColor, symNumberType);
     }
 
-    static Object reapplyButton7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton7,symBackgroundColor, button7FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton7,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton7,symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton7PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton7,symBackgroundColor, button7BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton7,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton7,symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton7,symText, "TASK FOR MOR INCOME", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton7,symTextColor, button7SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton7,symTextColor, button7TextColor, symNumberType);
     }
 
     /**
@@ -2494,56 +2494,56 @@ public class main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("home"), button7ClickArgTypes, "open another screen");
     }
 
-    static Object applyLabel6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel6,symHeight, label6Size, symNumberType);
+    static Object setLabel6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel6,symHeight, label6Height, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLabel6,symText, "Text for Label6", symTextType);
     }
 
-    static Object reapplyLabel6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel6,symHeight, label6Size, symNumberType);
+    static Object setLabel6PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel6,symHeight, label6Height, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLabel6,symText, "Text for Label6", symTextType);
     }
 
-    static Object applyCard3Properties() throws Throwable {
+    static Object setHorizontalArrangement11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11,symBackgroundColor, horizontalArrangement11Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11,symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11,symIsCard, Boolean.TRUE, symBooleanType);
     }
 
-    static Object reapplyCard3Properties() throws Throwable {
+    static Object setHorizontalArrangement11PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11,symBackgroundColor, horizontalArrangement11Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11,symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11,symIsCard, Boolean.TRUE, symBooleanType);
     }
 
-    static Object applyImage4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage10,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage10,symWidth, image10Size, symNumberType);
+    static Object setImage10Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage10,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage10,symWidth, image10Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symImage10,symPicture, "payment-method.png", symTextType);
     }
 
-    static Object reapplyImage4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage10,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage10,symWidth, image10Size, symNumberType);
+    static Object setImage10PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage10,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage10,symWidth, image10Width, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symImage10,symPicture, "payment-method.png", symTextType);
     }
 
-    static Object applyButton11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton11,symBackgroundColor, button11FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton11,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton11,symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton11Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton11,symBackgroundColor, button11BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton11,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton11,symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton11,symText, "REDEEM NOW", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton11,symTextColor, button11SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton11,symTextColor, button11TextColor, symNumberType);
     }
 
-    static Object reapplyButton11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton11,symBackgroundColor, button11FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton11,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton11,symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton11PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton11,symBackgroundColor, button11BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton11,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton11,symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton11,symText, "REDEEM NOW", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton11,symTextColor, button11SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton11,symTextColor, button11TextColor, symNumberType);
     }
 
     /**
@@ -2557,21 +2557,21 @@ public class main extends Form implements Runnable {
 
     /**
      * Unlike the other cards, HorizontalArrangement9 has a fixed height from
-     * horizontalArrangement9Size. It is drawn as a card but hidden: IsCard is TRUE and Visible is
+     * horizontalArrangement9Height. It is drawn as a card but hidden: IsCard is TRUE and Visible is
      * FALSE.
      */
-    static Object applyCard4Properties() throws Throwable {
+    static Object setHorizontalArrangement9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symBackgroundColor, horizontalArrangement9Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symHeight, horizontalArrangement9Size, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symHeight, horizontalArrangement9Height, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symIsCard, Boolean.TRUE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symVisible, Boolean.FALSE, symBooleanType);
     }
 
-    static Object reapplyCard4Properties() throws Throwable {
+    static Object setHorizontalArrangement9PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symBackgroundColor, horizontalArrangement9Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symHeight, horizontalArrangement9Size, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symHeight, horizontalArrangement9Height, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symIsCard, Boolean.TRUE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9,symVisible, Boolean.FALSE, symBooleanType);
     }
@@ -2580,16 +2580,16 @@ public class main extends Form implements Runnable {
      * Image8 is hidden after its picture is set. Visible is the final setter, so its result is
      * what the method returns.
      */
-    static Object applyImage3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage8,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage8,symWidth, image8Size, symNumberType);
+    static Object setImage8Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage8,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage8,symWidth, image8Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(symImage8,symPicture, "man-in-office-desk-with-computer.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symImage8,symVisible, Boolean.FALSE, symBooleanType);
     }
 
-    static Object reapplyImage3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage8,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage8,symWidth, image8Size, symNumberType);
+    static Object setImage8PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage8,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage8,symWidth, image8Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(symImage8,symPicture, "man-in-office-desk-with-computer.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symImage8,symVisible, Boolean.FALSE, symBooleanType);
     }
@@ -2598,18 +2598,18 @@ public class main extends Form implements Runnable {
      * Button9 receives Text and is hidden (Visible is FALSE). Unlike the arrangements, it has no
      * IsCard setter.
      */
-    static Object applyCard5Properties() throws Throwable {
+    static Object setButton9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton9,symBackgroundColor, button9Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton9,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton9,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton9,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton9,symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton9,symText, "HOW TO WORK", symTextType);
         return runtime.setAndCoerceProperty$Ex(symButton9,symVisible, Boolean.FALSE, symBooleanType);
     }
 
-    static Object reapplyCard5Properties() throws Throwable {
+    static Object setButton9PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButton9,symBackgroundColor, button9Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton9,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton9,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton9,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton9,symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton9,symText, "HOW TO WORK", symTextType);
         return runtime.setAndCoerceProperty$Ex(symButton9,symVisible, Boolean.FALSE, symBooleanType);
     }
@@ -2624,27 +2624,27 @@ public class main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("howto"), button9ClickArgTypes, "open another screen");
     }
 
-    static Object applyLabel7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel7,symHeight, label7Size, symNumberType);
+    static Object setLabel7Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel7,symHeight, label7Height, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLabel7,symText, "Text for Label7", symTextType);
     }
 
-    static Object reapplyLabel7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel7,symHeight, label7Size, symNumberType);
+    static Object setLabel7PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel7,symHeight, label7Height, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symLabel7,symText, "Text for Label7", symTextType);
     }
 
-    static Object applyCard6Properties() throws Throwable {
+    static Object setHorizontalArrangement10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10,symBackgroundColor, horizontalArrangement10Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10,symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10,symIsCard, Boolean.TRUE, symBooleanType);
     }
 
-    static Object reapplyCard6Properties() throws Throwable {
+    static Object setHorizontalArrangement10PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10,symBackgroundColor, horizontalArrangement10Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10,symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10,symIsCard, Boolean.TRUE, symBooleanType);
     }
 
@@ -2652,34 +2652,34 @@ public class main extends Form implements Runnable {
      * Image9 follows the Image8 pattern: it has a fixed width, a picture given by file name, and
      * ends hidden.
      */
-    static Object applyImage5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage9,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage9,symWidth, image9Size, symNumberType);
+    static Object setImage9Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage9,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage9,symWidth, image9Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(symImage9,symPicture, "phone.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symImage9,symVisible, Boolean.FALSE, symBooleanType);
     }
 
-    static Object reapplyImage5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage9,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symImage9,symWidth, image9Size, symNumberType);
+    static Object setImage9PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symImage9,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symImage9,symWidth, image9Width, symNumberType);
         runtime.setAndCoerceProperty$Ex(symImage9,symPicture, "phone.png", symTextType);
         return runtime.setAndCoerceProperty$Ex(symImage9,symVisible, Boolean.FALSE, symBooleanType);
     }
 
-    static Object applyButton10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton10,symBackgroundColor, button10FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton10,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton10,symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton10Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton10,symBackgroundColor, button10BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton10,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton10,symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton10,symText, "CONTECT US", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton10,symTextColor, button10SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton10,symTextColor, button10TextColor, symNumberType);
     }
 
-    static Object reapplyButton10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton10,symBackgroundColor, button10FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton10,symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton10,symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton10PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton10,symBackgroundColor, button10BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton10,symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton10,symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton10,symText, "CONTECT US", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton10,symTextColor, button10SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton10,symTextColor, button10TextColor, symNumberType);
     }
 
     /**
@@ -2694,20 +2694,20 @@ public class main extends Form implements Runnable {
 
     /**
      * HorizontalArrangement12, like HorizontalArrangement9, takes a fixed height from
-     * horizontalArrangement12Size instead of the shared size value. It is drawn as a card and
+     * horizontalArrangement12Height instead of the shared size value. It is drawn as a card and
      * stays visible.
      */
-    static Object applyCard7Properties() throws Throwable {
+    static Object setHorizontalArrangement12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symBackgroundColor, horizontalArrangement12Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symHeight, horizontalArrangement12Size, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symHeight, horizontalArrangement12Height, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symIsCard, Boolean.TRUE, symBooleanType);
     }
 
-    static Object reapplyCard7Properties() throws Throwable {
+    static Object setHorizontalArrangement12PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symBackgroundColor, horizontalArrangement12Color, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symHeight, horizontalArrangement12Size, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symWidth, horizontalArrangement8Width, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symHeight, horizontalArrangement12Height, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symWidth, fillParentValue, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12,symIsCard, Boolean.TRUE, symBooleanType);
     }
 
@@ -2715,22 +2715,22 @@ public class main extends Form implements Runnable {
      * Sets background, size, shape, text and text color. The value from the last setter is returned.
      * The twin method below applies the same values.
      */
-    static Object configureReferButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton12, symBackgroundColor, button12FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton12, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton12, symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton12Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton12, symBackgroundColor, button12BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton12, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton12, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton12, symShape, numberOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton12, symText, "Reffer ", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton12, symTextColor, button12SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton12, symTextColor, button12TextColor, symNumberType);
     }
 
-    static Object configureReferButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton12, symBackgroundColor, button12FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton12, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton12, symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton12PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton12, symBackgroundColor, button12BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton12, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton12, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton12, symShape, numberOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton12, symText, "Reffer ", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton12, symTextColor, button12SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton12, symTextColor, button12TextColor, symNumberType);
     }
 
     public Object Button12$Click() throws Throwable {
@@ -2740,24 +2740,24 @@ public class main extends Form implements Runnable {
 
     /**
      * Same property sequence as the refer button with its own colors. Height and width share
-     * horizontalArrangement8Width.
+     * fillParentValue.
      */
-    static Object configureProAdsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton13, symBackgroundColor, button13FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton13, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton13, symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton13Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton13, symBackgroundColor, button13BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton13, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton13, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton13, symShape, numberOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton13, symText, "PRO ADS", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton13, symTextColor, button13SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton13, symTextColor, button13TextColor, symNumberType);
     }
 
-    static Object configureProAdsButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton13, symBackgroundColor, button13FirstColor, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton13, symHeight, horizontalArrangement8Width, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symButton13, symWidth, horizontalArrangement8Width, symNumberType);
+    static Object setButton13PropertiesFallback() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symButton13, symBackgroundColor, button13BackgroundColor, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton13, symHeight, fillParentValue, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symButton13, symWidth, fillParentValue, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton13, symShape, numberOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symButton13, symText, "PRO ADS", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symButton13, symTextColor, button13SecondColor, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symButton13, symTextColor, button13TextColor, symNumberType);
     }
 
     public Object Button13$Click() throws Throwable {
@@ -2771,32 +2771,32 @@ public class main extends Form implements Runnable {
      * Each link target gets the VIEW action and the same data URI. The three targets and their twins
      * differ only in the component.
      */
-    static Object configureLinkOne() throws Throwable {
+    static Object setActivityStarter1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
         return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://lists.example/list/100001", symTextType);
     }
 
-    static Object configureLinkOneAgain() throws Throwable {
+    static Object setActivityStarter1PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTextType);
         return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "https://lists.example/list/100001", symTextType);
     }
 
-    static Object configureLinkTwo() throws Throwable {
+    static Object setActivityStarter2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarter2, symAction, "android.intent.action.VIEW", symTextType);
         return runtime.setAndCoerceProperty$Ex(symActivityStarter2, symDataUri, "https://lists.example/list/100001", symTextType);
     }
 
-    static Object configureLinkTwoAgain() throws Throwable {
+    static Object setActivityStarter2PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarter2, symAction, "android.intent.action.VIEW", symTextType);
         return runtime.setAndCoerceProperty$Ex(symActivityStarter2, symDataUri, "https://lists.example/list/100001", symTextType);
     }
 
-    static Object configureLinkThree() throws Throwable {
+    static Object setActivityStarter3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarter3, symAction, "android.intent.action.VIEW", symTextType);
         return runtime.setAndCoerceProperty$Ex(symActivityStarter3, symDataUri, "https://lists.example/list/100001", symTextType);
     }
 
-    static Object configureLinkThreeAgain() throws Throwable {
+    static Object setActivityStarter3PropertiesFallback() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActivityStarter3, symAction, "android.intent.action.VIEW", symTextType);
         return runtime.setAndCoerceProperty$Ex(symActivityStarter3, symDataUri, "https://lists.example/list/100001", symTextType);
     }
@@ -2804,21 +2804,21 @@ public class main extends Form implements Runnable {
     /**
      * View targets get only the VIEW action, and no data is set here.
      */
-    static Object configureViewOne() throws Throwable { return runtime.setAndCoerceProperty$Ex(symActivityStarter4, symAction, "android.intent.action.VIEW", symTextType); }
+    static Object setActivityStarter4Properties() throws Throwable { return runtime.setAndCoerceProperty$Ex(symActivityStarter4, symAction, "android.intent.action.VIEW", symTextType); }
 
-    static Object configureViewOneAgain() throws Throwable { return runtime.setAndCoerceProperty$Ex(symActivityStarter4, symAction, "android.intent.action.VIEW", symTextType); }
+    static Object setActivityStarter4PropertiesFallback() throws Throwable { return runtime.setAndCoerceProperty$Ex(symActivityStarter4, symAction, "android.intent.action.VIEW", symTextType); }
 
-    static Object configureViewTwo() throws Throwable { return runtime.setAndCoerceProperty$Ex(symActivityStarter5, symAction, "android.intent.action.VIEW", symTextType); }
+    static Object setActivityStarter5Properties() throws Throwable { return runtime.setAndCoerceProperty$Ex(symActivityStarter5, symAction, "android.intent.action.VIEW", symTextType); }
 
-    static Object configureViewTwoAgain() throws Throwable { return runtime.setAndCoerceProperty$Ex(symActivityStarter5, symAction, "android.intent.action.VIEW", symTextType); }
+    static Object setActivityStarter5PropertiesFallback() throws Throwable { return runtime.setAndCoerceProperty$Ex(symActivityStarter5, symAction, "android.intent.action.VIEW", symTextType); }
 
-    static Object configureViewThree() throws Throwable { return runtime.setAndCoerceProperty$Ex(symFacebooActivity, symAction, "android.intent.action.VIEW", symTextType); }
+    static Object setFacebooActivityProperties() throws Throwable { return runtime.setAndCoerceProperty$Ex(symFacebooActivity, symAction, "android.intent.action.VIEW", symTextType); }
 
-    static Object configureViewThreeAgain() throws Throwable { return runtime.setAndCoerceProperty$Ex(symFacebooActivity, symAction, "android.intent.action.VIEW", symTextType); }
+    static Object setFacebooActivityPropertiesFallback() throws Throwable { return runtime.setAndCoerceProperty$Ex(symFacebooActivity, symAction, "android.intent.action.VIEW", symTextType); }
 
-    static Object configureViewFour() throws Throwable { return runtime.setAndCoerceProperty$Ex(symActivityStarter7, symAction, "android.intent.action.VIEW", symTextType); }
+    static Object setActivityStarter7Properties() throws Throwable { return runtime.setAndCoerceProperty$Ex(symActivityStarter7, symAction, "android.intent.action.VIEW", symTextType); }
 
-    static Object configureViewFourAgain() throws Throwable { return runtime.setAndCoerceProperty$Ex(symActivityStarter7, symAction, "android.intent.action.VIEW", symTextType); }
+    static Object setActivityStarter7PropertiesFallback() throws Throwable { return runtime.setAndCoerceProperty$Ex(symActivityStarter7, symAction, "android.intent.action.VIEW", symTextType); }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         choice = runtime.sanitizeComponentData(choice);
@@ -2829,9 +2829,9 @@ public class main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoiceParam), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), afterChoosingArgTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Boolean.FALSE;
     }
 
-    static Object configureAdUnitOne() throws Throwable { return runtime.setAndCoerceProperty$Ex(symRewardedVideo1, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symTextType); }
+    static Object setRewardedVideo1Properties() throws Throwable { return runtime.setAndCoerceProperty$Ex(symRewardedVideo1, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symTextType); }
 
-    static Object configureAdUnitOneAgain() throws Throwable { return runtime.setAndCoerceProperty$Ex(symRewardedVideo1, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symTextType); }
+    static Object setRewardedVideo1PropertiesFallback() throws Throwable { return runtime.setAndCoerceProperty$Ex(symRewardedVideo1, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symTextType); }
 
     public Object RewardedVideo1$Rewarded(Object type, Object amount) throws Throwable {
         runtime.sanitizeComponentData(type);
@@ -2849,9 +2849,9 @@ public class main extends Form implements Runnable {
         return runtime.callComponentMethod(symRewardedVideo1, symLoadAd, LList.Empty, LList.Empty);
     }
 
-    static Object configureAdUnitTwo() throws Throwable { return runtime.setAndCoerceProperty$Ex(symRewardedVideo2, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symTextType); }
+    static Object setRewardedVideo2Properties() throws Throwable { return runtime.setAndCoerceProperty$Ex(symRewardedVideo2, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symTextType); }
 
-    static Object configureAdUnitTwoAgain() throws Throwable { return runtime.setAndCoerceProperty$Ex(symRewardedVideo2, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symTextType); }
+    static Object setRewardedVideo2PropertiesFallback() throws Throwable { return runtime.setAndCoerceProperty$Ex(symRewardedVideo2, symAdUnitID, "ca-app-pub-0000000000000000/0000000000", symTextType); }
 
     public Object RewardedVideo2$Rewarded(Object type, Object amount) throws Throwable {
         runtime.sanitizeComponentData(type);
@@ -2870,22 +2870,16 @@ public class main extends Form implements Runnable {
     public void androidLogForm(Object message) {}
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
         this.form$Mnenvironment.put(name, object);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i = 0;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        // true only when the form environment exists
-        i = i + 1 & 0x1;
-        boolean bool = (i != 0);
         // Returns defaultValue both when the form environment has not been created yet and when the
-        // name is unbound there. The flag is tested first, so isBound is never called on a null
+        // name is unbound there. The null test comes first, so isBound is never called on a null
         // environment.
-        return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2895,7 +2889,7 @@ public class main extends Form implements Runnable {
     public boolean isBoundInFormEnvironment(Symbol name) { return this.form$Mnenvironment.isBound(name); }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2936,7 +2930,7 @@ public class main extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean bool = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) != componentObject)
@@ -2947,7 +2941,7 @@ public class main extends Form implements Runnable {
                 // handler. Any failure is logged and reported through processException rather than
                 // propagated.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                bool = true;
+                handled = true;
             } catch (Throwable throwable) {
                 androidLogForm(throwable.getMessage());
                 throwable.printStackTrace();
@@ -2956,7 +2950,7 @@ public class main extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return bool;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()))); }
@@ -2999,7 +2993,7 @@ public class main extends Form implements Runnable {
             try {
                 // Added after everything run registered, so once the list is reversed this variable is
                 // created last.
-                addToGlobalVars(symTheNullValue, lambda$Fn1);
+                addToGlobalVars(symTheNullValue, nullThunk);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr()) {
@@ -3104,7 +3098,7 @@ public class main extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -3127,115 +3121,115 @@ public class main extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(moduleFrame, 14, symLookupHandler, 8194);
         ModuleMethod nullMethod = new ModuleMethod(moduleFrame, 15, (Object) null, 0);
         nullMethod.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
-        lambda$Fn1 = nullMethod;
+        nullThunk = nullMethod;
         $define = new ModuleMethod(moduleFrame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(moduleFrame, 17, (Object) null, 0);
+        formAfterCreationThunk = new ModuleMethod(moduleFrame, 17, (Object) null, 0);
         main$BackPressed = new ModuleMethod(moduleFrame, 18, symMainBackPressed, 0);
         main$Initialize = new ModuleMethod(moduleFrame, 19, symMainInitialize, 0);
-        lambda$Fn3 = new ModuleMethod(moduleFrame, 20, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(moduleFrame, 21, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(moduleFrame, 22, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(moduleFrame, 23, (Object) null, 0);
-        lambda$Fn7 = new ModuleMethod(moduleFrame, 24, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(moduleFrame, 25, (Object) null, 0);
+        horizontalArrangement8Init = new ModuleMethod(moduleFrame, 20, (Object) null, 0);
+        horizontalArrangement8InitFallback = new ModuleMethod(moduleFrame, 21, (Object) null, 0);
+        label1Init = new ModuleMethod(moduleFrame, 22, (Object) null, 0);
+        label1InitFallback = new ModuleMethod(moduleFrame, 23, (Object) null, 0);
+        button8Init = new ModuleMethod(moduleFrame, 24, (Object) null, 0);
+        button8InitFallback = new ModuleMethod(moduleFrame, 25, (Object) null, 0);
         Button8$Click = new ModuleMethod(moduleFrame, 26, symButton8Click, 0);
-        lambda$Fn9 = new ModuleMethod(moduleFrame, 27, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(moduleFrame, 28, (Object) null, 0);
-        lambda$Fn11 = new ModuleMethod(moduleFrame, 29, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(moduleFrame, 30, (Object) null, 0);
-        lambda$Fn13 = new ModuleMethod(moduleFrame, 31, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(moduleFrame, 32, (Object) null, 0);
-        lambda$Fn15 = new ModuleMethod(moduleFrame, 33, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(moduleFrame, 34, (Object) null, 0);
-        lambda$Fn17 = new ModuleMethod(moduleFrame, 35, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(moduleFrame, 36, (Object) null, 0);
+        label2Init = new ModuleMethod(moduleFrame, 27, (Object) null, 0);
+        label2InitFallback = new ModuleMethod(moduleFrame, 28, (Object) null, 0);
+        pointLabInit = new ModuleMethod(moduleFrame, 29, (Object) null, 0);
+        pointLabInitFallback = new ModuleMethod(moduleFrame, 30, (Object) null, 0);
+        horizontalArrangement1Init = new ModuleMethod(moduleFrame, 31, (Object) null, 0);
+        horizontalArrangement1InitFallback = new ModuleMethod(moduleFrame, 32, (Object) null, 0);
+        image1Init = new ModuleMethod(moduleFrame, 33, (Object) null, 0);
+        image1InitFallback = new ModuleMethod(moduleFrame, 34, (Object) null, 0);
+        button1Init = new ModuleMethod(moduleFrame, 35, (Object) null, 0);
+        button1InitFallback = new ModuleMethod(moduleFrame, 36, (Object) null, 0);
         Button1$Click = new ModuleMethod(moduleFrame, 37, symButton1Click, 0);
-        lambda$Fn19 = new ModuleMethod(moduleFrame, 38, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(moduleFrame, 39, (Object) null, 0);
-        lambda$Fn21 = new ModuleMethod(moduleFrame, 40, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(moduleFrame, 41, (Object) null, 0);
-        lambda$Fn23 = new ModuleMethod(moduleFrame, 42, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod(moduleFrame, 43, (Object) null, 0);
+        horizontalArrangement7Init = new ModuleMethod(moduleFrame, 38, (Object) null, 0);
+        horizontalArrangement7InitFallback = new ModuleMethod(moduleFrame, 39, (Object) null, 0);
+        image2Init = new ModuleMethod(moduleFrame, 40, (Object) null, 0);
+        image2InitFallback = new ModuleMethod(moduleFrame, 41, (Object) null, 0);
+        button2Init = new ModuleMethod(moduleFrame, 42, (Object) null, 0);
+        button2InitFallback = new ModuleMethod(moduleFrame, 43, (Object) null, 0);
         Button2$Click = new ModuleMethod(moduleFrame, 44, symButton2Click, 0);
-        lambda$Fn25 = new ModuleMethod(moduleFrame, 45, (Object) null, 0);
-        lambda$Fn26 = new ModuleMethod(moduleFrame, 46, (Object) null, 0);
-        lambda$Fn27 = new ModuleMethod(moduleFrame, 47, (Object) null, 0);
-        lambda$Fn28 = new ModuleMethod(moduleFrame, 48, (Object) null, 0);
-        lambda$Fn29 = new ModuleMethod(moduleFrame, 49, (Object) null, 0);
-        lambda$Fn30 = new ModuleMethod(moduleFrame, 50, (Object) null, 0);
+        horizontalArrangement4Init = new ModuleMethod(moduleFrame, 45, (Object) null, 0);
+        horizontalArrangement4InitFallback = new ModuleMethod(moduleFrame, 46, (Object) null, 0);
+        image5Init = new ModuleMethod(moduleFrame, 47, (Object) null, 0);
+        image5InitFallback = new ModuleMethod(moduleFrame, 48, (Object) null, 0);
+        button5Init = new ModuleMethod(moduleFrame, 49, (Object) null, 0);
+        button5InitFallback = new ModuleMethod(moduleFrame, 50, (Object) null, 0);
         Button5$Click = new ModuleMethod(moduleFrame, 51, symButton5Click, 0);
-        lambda$Fn31 = new ModuleMethod(moduleFrame, 52, (Object) null, 0);
-        lambda$Fn32 = new ModuleMethod(moduleFrame, 53, (Object) null, 0);
-        lambda$Fn33 = new ModuleMethod(moduleFrame, 54, (Object) null, 0);
-        lambda$Fn34 = new ModuleMethod(moduleFrame, 55, (Object) null, 0);
-        lambda$Fn35 = new ModuleMethod(moduleFrame, 56, (Object) null, 0);
-        lambda$Fn36 = new ModuleMethod(moduleFrame, 57, (Object) null, 0);
-        lambda$Fn37 = new ModuleMethod(moduleFrame, 58, (Object) null, 0);
-        lambda$Fn38 = new ModuleMethod(moduleFrame, 59, (Object) null, 0);
+        label4Init = new ModuleMethod(moduleFrame, 52, (Object) null, 0);
+        label4InitFallback = new ModuleMethod(moduleFrame, 53, (Object) null, 0);
+        horizontalArrangement2Init = new ModuleMethod(moduleFrame, 54, (Object) null, 0);
+        horizontalArrangement2InitFallback = new ModuleMethod(moduleFrame, 55, (Object) null, 0);
+        image6Init = new ModuleMethod(moduleFrame, 56, (Object) null, 0);
+        image6InitFallback = new ModuleMethod(moduleFrame, 57, (Object) null, 0);
+        button6Init = new ModuleMethod(moduleFrame, 58, (Object) null, 0);
+        button6InitFallback = new ModuleMethod(moduleFrame, 59, (Object) null, 0);
         Button6$Click = new ModuleMethod(moduleFrame, 60, symButton6Click, 0);
-        lambda$Fn39 = new ModuleMethod(moduleFrame, 61, (Object) null, 0);
-        lambda$Fn40 = new ModuleMethod(moduleFrame, 62, (Object) null, 0);
-        lambda$Fn41 = new ModuleMethod(moduleFrame, 63, (Object) null, 0);
-        lambda$Fn42 = new ModuleMethod(moduleFrame, 64, (Object) null, 0);
-        lambda$Fn43 = new ModuleMethod(moduleFrame, 65, (Object) null, 0);
-        lambda$Fn44 = new ModuleMethod(moduleFrame, 66, (Object) null, 0);
-        lambda$Fn45 = new ModuleMethod(moduleFrame, 67, (Object) null, 0);
-        lambda$Fn46 = new ModuleMethod(moduleFrame, 68, (Object) null, 0);
+        label5Init = new ModuleMethod(moduleFrame, 61, (Object) null, 0);
+        label5InitFallback = new ModuleMethod(moduleFrame, 62, (Object) null, 0);
+        horizontalArrangement3Init = new ModuleMethod(moduleFrame, 63, (Object) null, 0);
+        horizontalArrangement3InitFallback = new ModuleMethod(moduleFrame, 64, (Object) null, 0);
+        image7Init = new ModuleMethod(moduleFrame, 65, (Object) null, 0);
+        image7InitFallback = new ModuleMethod(moduleFrame, 66, (Object) null, 0);
+        button7Init = new ModuleMethod(moduleFrame, 67, (Object) null, 0);
+        button7InitFallback = new ModuleMethod(moduleFrame, 68, (Object) null, 0);
         Button7$Click = new ModuleMethod(moduleFrame, 69, symButton7Click, 0);
-        lambda$Fn47 = new ModuleMethod(moduleFrame, 70, (Object) null, 0);
-        lambda$Fn48 = new ModuleMethod(moduleFrame, 71, (Object) null, 0);
-        lambda$Fn49 = new ModuleMethod(moduleFrame, 72, (Object) null, 0);
-        lambda$Fn50 = new ModuleMethod(moduleFrame, 73, (Object) null, 0);
-        lambda$Fn51 = new ModuleMethod(moduleFrame, 74, (Object) null, 0);
-        lambda$Fn52 = new ModuleMethod(moduleFrame, 75, (Object) null, 0);
-        lambda$Fn53 = new ModuleMethod(moduleFrame, 76, (Object) null, 0);
-        lambda$Fn54 = new ModuleMethod(moduleFrame, 77, (Object) null, 0);
+        label6Init = new ModuleMethod(moduleFrame, 70, (Object) null, 0);
+        label6InitFallback = new ModuleMethod(moduleFrame, 71, (Object) null, 0);
+        horizontalArrangement11Init = new ModuleMethod(moduleFrame, 72, (Object) null, 0);
+        horizontalArrangement11InitFallback = new ModuleMethod(moduleFrame, 73, (Object) null, 0);
+        image10Init = new ModuleMethod(moduleFrame, 74, (Object) null, 0);
+        image10InitFallback = new ModuleMethod(moduleFrame, 75, (Object) null, 0);
+        button11Init = new ModuleMethod(moduleFrame, 76, (Object) null, 0);
+        button11InitFallback = new ModuleMethod(moduleFrame, 77, (Object) null, 0);
         Button11$Click = new ModuleMethod(moduleFrame, 78, symButton11Click, 0);
-        lambda$Fn55 = new ModuleMethod(moduleFrame, 79, (Object) null, 0);
-        lambda$Fn56 = new ModuleMethod(moduleFrame, 80, (Object) null, 0);
-        lambda$Fn57 = new ModuleMethod(moduleFrame, 81, (Object) null, 0);
-        lambda$Fn58 = new ModuleMethod(moduleFrame, 82, (Object) null, 0);
-        lambda$Fn59 = new ModuleMethod(moduleFrame, 83, (Object) null, 0);
-        lambda$Fn60 = new ModuleMethod(moduleFrame, 84, (Object) null, 0);
+        horizontalArrangement9Init = new ModuleMethod(moduleFrame, 79, (Object) null, 0);
+        horizontalArrangement9InitFallback = new ModuleMethod(moduleFrame, 80, (Object) null, 0);
+        image8Init = new ModuleMethod(moduleFrame, 81, (Object) null, 0);
+        image8InitFallback = new ModuleMethod(moduleFrame, 82, (Object) null, 0);
+        button9Init = new ModuleMethod(moduleFrame, 83, (Object) null, 0);
+        button9InitFallback = new ModuleMethod(moduleFrame, 84, (Object) null, 0);
         Button9$Click = new ModuleMethod(moduleFrame, 85, symButton9Click, 0);
-        lambda$Fn61 = new ModuleMethod(moduleFrame, 86, (Object) null, 0);
-        lambda$Fn62 = new ModuleMethod(moduleFrame, 87, (Object) null, 0);
-        lambda$Fn63 = new ModuleMethod(moduleFrame, 88, (Object) null, 0);
-        lambda$Fn64 = new ModuleMethod(moduleFrame, 89, (Object) null, 0);
-        lambda$Fn65 = new ModuleMethod(moduleFrame, 90, (Object) null, 0);
-        lambda$Fn66 = new ModuleMethod(moduleFrame, 91, (Object) null, 0);
-        lambda$Fn67 = new ModuleMethod(moduleFrame, 92, (Object) null, 0);
-        lambda$Fn68 = new ModuleMethod(moduleFrame, 93, (Object) null, 0);
+        label7Init = new ModuleMethod(moduleFrame, 86, (Object) null, 0);
+        label7InitFallback = new ModuleMethod(moduleFrame, 87, (Object) null, 0);
+        horizontalArrangement10Init = new ModuleMethod(moduleFrame, 88, (Object) null, 0);
+        horizontalArrangement10InitFallback = new ModuleMethod(moduleFrame, 89, (Object) null, 0);
+        image9Init = new ModuleMethod(moduleFrame, 90, (Object) null, 0);
+        image9InitFallback = new ModuleMethod(moduleFrame, 91, (Object) null, 0);
+        button10Init = new ModuleMethod(moduleFrame, 92, (Object) null, 0);
+        button10InitFallback = new ModuleMethod(moduleFrame, 93, (Object) null, 0);
         Button10$Click = new ModuleMethod(moduleFrame, 94, symButton10Click, 0);
-        lambda$Fn69 = new ModuleMethod(moduleFrame, 95, (Object) null, 0);
-        lambda$Fn70 = new ModuleMethod(moduleFrame, 96, (Object) null, 0);
-        lambda$Fn71 = new ModuleMethod(moduleFrame, 97, (Object) null, 0);
-        lambda$Fn72 = new ModuleMethod(moduleFrame, 98, (Object) null, 0);
+        horizontalArrangement12Init = new ModuleMethod(moduleFrame, 95, (Object) null, 0);
+        horizontalArrangement12InitFallback = new ModuleMethod(moduleFrame, 96, (Object) null, 0);
+        button12Init = new ModuleMethod(moduleFrame, 97, (Object) null, 0);
+        button12InitFallback = new ModuleMethod(moduleFrame, 98, (Object) null, 0);
         Button12$Click = new ModuleMethod(moduleFrame, 99, symButton12Click, 0);
-        lambda$Fn73 = new ModuleMethod(moduleFrame, 100, (Object) null, 0);
-        lambda$Fn74 = new ModuleMethod(moduleFrame, 101, (Object) null, 0);
+        button13Init = new ModuleMethod(moduleFrame, 100, (Object) null, 0);
+        button13InitFallback = new ModuleMethod(moduleFrame, 101, (Object) null, 0);
         Button13$Click = new ModuleMethod(moduleFrame, 102, symButton13Click, 0);
-        lambda$Fn75 = new ModuleMethod(moduleFrame, 103, (Object) null, 0);
-        lambda$Fn76 = new ModuleMethod(moduleFrame, 104, (Object) null, 0);
-        lambda$Fn77 = new ModuleMethod(moduleFrame, 105, (Object) null, 0);
-        lambda$Fn78 = new ModuleMethod(moduleFrame, 106, (Object) null, 0);
-        lambda$Fn79 = new ModuleMethod(moduleFrame, 107, (Object) null, 0);
-        lambda$Fn80 = new ModuleMethod(moduleFrame, 108, (Object) null, 0);
-        lambda$Fn81 = new ModuleMethod(moduleFrame, 109, (Object) null, 0);
-        lambda$Fn82 = new ModuleMethod(moduleFrame, 110, (Object) null, 0);
-        lambda$Fn83 = new ModuleMethod(moduleFrame, 111, (Object) null, 0);
-        lambda$Fn84 = new ModuleMethod(moduleFrame, 112, (Object) null, 0);
-        lambda$Fn85 = new ModuleMethod(moduleFrame, 113, (Object) null, 0);
-        lambda$Fn86 = new ModuleMethod(moduleFrame, 114, (Object) null, 0);
-        lambda$Fn87 = new ModuleMethod(moduleFrame, 115, (Object) null, 0);
-        lambda$Fn88 = new ModuleMethod(moduleFrame, 116, (Object) null, 0);
+        activityStarter1Init = new ModuleMethod(moduleFrame, 103, (Object) null, 0);
+        activityStarter1InitFallback = new ModuleMethod(moduleFrame, 104, (Object) null, 0);
+        activityStarter2Init = new ModuleMethod(moduleFrame, 105, (Object) null, 0);
+        activityStarter2InitFallback = new ModuleMethod(moduleFrame, 106, (Object) null, 0);
+        activityStarter3Init = new ModuleMethod(moduleFrame, 107, (Object) null, 0);
+        activityStarter3InitFallback = new ModuleMethod(moduleFrame, 108, (Object) null, 0);
+        activityStarter4Init = new ModuleMethod(moduleFrame, 109, (Object) null, 0);
+        activityStarter4InitFallback = new ModuleMethod(moduleFrame, 110, (Object) null, 0);
+        activityStarter5Init = new ModuleMethod(moduleFrame, 111, (Object) null, 0);
+        activityStarter5InitFallback = new ModuleMethod(moduleFrame, 112, (Object) null, 0);
+        facebooActivityInit = new ModuleMethod(moduleFrame, 113, (Object) null, 0);
+        facebooActivityInitFallback = new ModuleMethod(moduleFrame, 114, (Object) null, 0);
+        activityStarter7Init = new ModuleMethod(moduleFrame, 115, (Object) null, 0);
+        activityStarter7InitFallback = new ModuleMethod(moduleFrame, 116, (Object) null, 0);
         Notifier1$AfterChoosing = new ModuleMethod(moduleFrame, 117, symNotifier1AfterChoosing, 4097);
-        lambda$Fn89 = new ModuleMethod(moduleFrame, 118, (Object) null, 0);
-        lambda$Fn90 = new ModuleMethod(moduleFrame, 119, (Object) null, 0);
+        rewardedVideo1Init = new ModuleMethod(moduleFrame, 118, (Object) null, 0);
+        rewardedVideo1InitFallback = new ModuleMethod(moduleFrame, 119, (Object) null, 0);
         RewardedVideo1$Rewarded = new ModuleMethod(moduleFrame, 120, symRewardedVideo1Rewarded, 8194);
         RewardedVideo1$AdClosed = new ModuleMethod(moduleFrame, 121, symRewardedVideo1AdClosed, 0);
-        lambda$Fn91 = new ModuleMethod(moduleFrame, 122, (Object) null, 0);
-        lambda$Fn92 = new ModuleMethod(moduleFrame, 123, (Object) null, 0);
+        rewardedVideo2Init = new ModuleMethod(moduleFrame, 122, (Object) null, 0);
+        rewardedVideo2InitFallback = new ModuleMethod(moduleFrame, 123, (Object) null, 0);
         RewardedVideo2$Rewarded = new ModuleMethod(moduleFrame, 124, symRewardedVideo2Rewarded, 8194);
         RewardedVideo2$AdClosed = new ModuleMethod(moduleFrame, 125, symRewardedVideo2AdClosed, 0);
     }
