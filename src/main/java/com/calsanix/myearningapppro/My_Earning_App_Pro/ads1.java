@@ -107,9 +107,9 @@ public class ads1 extends Form implements Runnable {
                 case 35:
                     return this.$main.AdMobInterstitial1$AdLeftApplication();
                 case 36:
-                    return setAdsProperties();
+                    return setAds1Properties();
                 case 37:
-                    return setAdsPropertiesFallback();
+                    return setAds1PropertiesFallback();
                 case 38:
                     return setPlayer1Properties();
                 case 39:
@@ -238,8 +238,8 @@ public class ads1 extends Form implements Runnable {
     static ModuleMethod clock1InitFallback = null;
     static ModuleMethod adMobInterstitial1Init = null;
     static ModuleMethod adMobInterstitial1InitFallback = null;
-    static ModuleMethod adsInit = null;
-    static ModuleMethod adsInitFallback = null;
+    static ModuleMethod ads1Init = null;
+    static ModuleMethod ads1InitFallback = null;
     static ModuleMethod player1Init = null;
     static ModuleMethod player1InitFallback = null;
     static ModuleMethod clock2Init = null;
@@ -287,42 +287,42 @@ public class ads1 extends Form implements Runnable {
     static final SimpleSymbol symText;
     static final SimpleSymbol symBoolean;
     static final SimpleSymbol symNumber;
-    static final PairWithPosition countdownStep26;
-    static final PairWithPosition countdownStep25;
-    static final PairWithPosition countdownStep24;
-    static final PairWithPosition countdownStep20e;
-    static final PairWithPosition countdownStep23;
-    static final PairWithPosition countdownStep20d;
-    static final PairWithPosition countdownStep22;
-    static final PairWithPosition countdownStep20c;
-    static final PairWithPosition countdownStep21;
-    static final PairWithPosition countdownStep20b;
-    static final PairWithPosition countdownStep20a;
-    static final PairWithPosition countdownStep19;
-    static final PairWithPosition countdownStep18;
-    static final PairWithPosition countdownStep17;
-    static final PairWithPosition countdownStep16;
-    static final PairWithPosition countdownStep15;
-    static final PairWithPosition countdownStep14;
-    static final PairWithPosition countdownStep13;
-    static final PairWithPosition countdownStep12;
-    static final PairWithPosition countdownStep11;
-    static final PairWithPosition countdownStep10;
-    static final PairWithPosition countdownStep9;
-    static final PairWithPosition countdownStep8;
-    static final PairWithPosition countdownStep7;
-    static final PairWithPosition countdownStep5;
-    static final PairWithPosition countdownStep4;
-    static final PairWithPosition countdownStep3;
-    static final PairWithPosition countdownStep2;
-    static final PairWithPosition countdownWaitMessage;
+    static final PairWithPosition countdownStep26ArgTypes;
+    static final PairWithPosition countdownStep25ArgTypes;
+    static final PairWithPosition countdownStep24ArgTypes;
+    static final PairWithPosition countdownStep20eArgTypes;
+    static final PairWithPosition countdownStep23ArgTypes;
+    static final PairWithPosition countdownStep20dArgTypes;
+    static final PairWithPosition countdownStep22ArgTypes;
+    static final PairWithPosition countdownStep20cArgTypes;
+    static final PairWithPosition countdownStep21ArgTypes;
+    static final PairWithPosition countdownStep20bArgTypes;
+    static final PairWithPosition countdownStep20aArgTypes;
+    static final PairWithPosition countdownStep19ArgTypes;
+    static final PairWithPosition countdownStep18ArgTypes;
+    static final PairWithPosition countdownStep17ArgTypes;
+    static final PairWithPosition countdownStep16ArgTypes;
+    static final PairWithPosition countdownStep15ArgTypes;
+    static final PairWithPosition countdownStep14ArgTypes;
+    static final PairWithPosition countdownStep13ArgTypes;
+    static final PairWithPosition countdownStep12ArgTypes;
+    static final PairWithPosition countdownStep11ArgTypes;
+    static final PairWithPosition countdownStep10ArgTypes;
+    static final PairWithPosition countdownStep9ArgTypes;
+    static final PairWithPosition countdownStep8ArgTypes;
+    static final PairWithPosition countdownStep7ArgTypes;
+    static final PairWithPosition countdownStep5ArgTypes;
+    static final PairWithPosition countdownStep4ArgTypes;
+    static final PairWithPosition countdownStep3ArgTypes;
+    static final PairWithPosition countdownStep2ArgTypes;
+    static final PairWithPosition countdownWaitArgTypes;
     static final SimpleSymbol symAdClosed;
     static final SimpleSymbol symAdMobInterstitial1AdClosed;
-    static final PairWithPosition adClosedCallSite;
-    static final PairWithPosition adClosedAlertArgs;
+    static final PairWithPosition adClosedOpenScreenArgTypes;
+    static final PairWithPosition adClosedAlertArgTypes;
     static final SimpleSymbol symAdLoaded;
     static final SimpleSymbol symAdMobInterstitial1AdLoaded;
-    static final PairWithPosition adLoadedAlertArgs;
+    static final PairWithPosition adLoadedAlertArgTypes;
     static final SimpleSymbol symTestMode;
     static final SimpleSymbol symAdEnabled;
     static final SimpleSymbol symShowInterstitialAd;
@@ -333,7 +333,7 @@ public class ads1 extends Form implements Runnable {
     static final FString notifierTypeNameA;
     static final SimpleSymbol symTimer;
     static final SimpleSymbol symClock1Timer;
-    static final PairWithPosition clock1TimerCallSite;
+    static final PairWithPosition clock1TimerOpenScreenArgTypes;
     static final FString clockTypeNameB;
     static final IntNum clockIntervalValue;
     static final SimpleSymbol symTimerInterval;
@@ -369,8 +369,8 @@ public class ads1 extends Form implements Runnable {
     static final FString horizontalArrangementTypeA1;
     static final SimpleSymbol symBackPressed;
     static final SimpleSymbol symAds1BackPressed;
-    static final PairWithPosition backPressedCallSite;
-    static final PairWithPosition backPressedAlertArgs;
+    static final PairWithPosition backPressedOpenScreenArgTypes;
+    static final PairWithPosition backPressedAlertArgTypes;
     static final IntNum oneValue;
     static final SimpleSymbol symShowAlert;
     static final SimpleSymbol symNotifier1;
@@ -473,42 +473,42 @@ public class ads1 extends Form implements Runnable {
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            countdownStep26 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408526), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408518), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408512);
-            countdownStep25 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408425), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408417), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408411);
-            countdownStep24 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408324), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408316), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408310);
-            countdownStep20e = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408223), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408215), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408209);
-            countdownStep23 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408122), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408114), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408108);
-            countdownStep20d = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408021), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408013), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408007);
-            countdownStep22 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407920), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407912), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407906);
-            countdownStep20c = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407819), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407811), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407805);
-            countdownStep21 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407718), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407710), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407704);
-            countdownStep20b = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407617), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407609), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407603);
-            countdownStep20a = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407516), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407508), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407502);
-            countdownStep19 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407415), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407407), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407401);
-            countdownStep18 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407314), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407306), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407300);
-            countdownStep17 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407213), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407205), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407199);
-            countdownStep16 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407112), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407104), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407098);
-            countdownStep15 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407011), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407003), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406997);
-            countdownStep14 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406910), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406902), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406896);
-            countdownStep13 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406809), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406801), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406795);
-            countdownStep12 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406708), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406700), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406694);
-            countdownStep11 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406607), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406599), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406593);
-            countdownStep10 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406506), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406498), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406492);
-            countdownStep9 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406405), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406397), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406391);
-            countdownStep8 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406305), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406297), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406291);
-            countdownStep7 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406205), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406197), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406191);
-            countdownStep5 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406105), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406097), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406091);
-            countdownStep4 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406005), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405997), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405991);
-            countdownStep3 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405905), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405897), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405891);
-            countdownStep2 = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405805), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405797), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405791);
-            countdownWaitMessage = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405705), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405697), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405691);
+            countdownStep26ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408526), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408518), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408512);
+            countdownStep25ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408425), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408417), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408411);
+            countdownStep24ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408324), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408316), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408310);
+            countdownStep20eArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408223), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408215), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408209);
+            countdownStep23ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408122), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408114), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408108);
+            countdownStep20dArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408021), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408013), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 408007);
+            countdownStep22ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407920), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407912), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407906);
+            countdownStep20cArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407819), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407811), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407805);
+            countdownStep21ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407718), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407710), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407704);
+            countdownStep20bArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407617), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407609), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407603);
+            countdownStep20aArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407516), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407508), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407502);
+            countdownStep19ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407415), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407407), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407401);
+            countdownStep18ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407314), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407306), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407300);
+            countdownStep17ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407213), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407205), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407199);
+            countdownStep16ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407112), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407104), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407098);
+            countdownStep15ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407011), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 407003), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406997);
+            countdownStep14ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406910), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406902), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406896);
+            countdownStep13ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406809), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406801), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406795);
+            countdownStep12ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406708), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406700), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406694);
+            countdownStep11ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406607), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406599), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406593);
+            countdownStep10ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406506), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406498), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406492);
+            countdownStep9ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406405), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406397), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406391);
+            countdownStep8ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406305), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406297), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406291);
+            countdownStep7ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406205), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406197), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406191);
+            countdownStep5ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406105), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406097), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406091);
+            countdownStep4ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 406005), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405997), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405991);
+            countdownStep3ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405905), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405897), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405891);
+            countdownStep2ArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405805), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405797), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405791);
+            countdownWaitArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405705), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405697), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 405691);
             symAdClosed = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
             symAdMobInterstitial1AdClosed = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdClosed").readResolve();
-            adClosedCallSite = PairWithPosition.make(symText, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 397583);
-            adClosedAlertArgs = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 397505), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 397497), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 397491);
+            adClosedOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 397583);
+            adClosedAlertArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 397505), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 397497), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 397491);
             symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             symAdMobInterstitial1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-            adLoadedAlertArgs = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 389645), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 389637), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 389631);
+            adLoadedAlertArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 389645), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 389637), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 389631);
             symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             symAdEnabled = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
             symShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
@@ -519,7 +519,7 @@ public class ads1 extends Form implements Runnable {
             notifierTypeNameA = new FString("com.google.appinventor.components.runtime.Notifier");
             symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            clock1TimerCallSite = PairWithPosition.make(symText, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 331909);
+            clock1TimerOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 331909);
             clockTypeNameB = new FString("com.google.appinventor.components.runtime.Clock");
             clockIntervalValue = IntNum.make(60000);
             symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
@@ -557,8 +557,8 @@ public class ads1 extends Form implements Runnable {
             horizontalArrangementTypeA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             symAds1BackPressed = (SimpleSymbol) new SimpleSymbol("ads1$BackPressed").readResolve();
-            backPressedCallSite = PairWithPosition.make(symText, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 94479);
-            backPressedAlertArgs = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 94401), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 94393), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 94387);
+            backPressedOpenScreenArgTypes = PairWithPosition.make(symText, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 94479);
+            backPressedAlertArgTypes = PairWithPosition.make(symText, PairWithPosition.make(symBoolean, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 94401), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 94393), "/tmp/1540143466402_0.9394949810462901-0/youngandroidproject/../src/com/calsanix/myearningapppro/My_Earning_App_Pro/ads1.yail", 94387);
             oneValue = IntNum.make(1);
             symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
@@ -737,9 +737,9 @@ public class ads1 extends Form implements Runnable {
         }
         ADS1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobTypeNameA, symAds1, adsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symFormName, adMobTypeNameA, symAds1, ads1Init), $result);
         } else {
-            addToComponents(symFormName, adMobTypeNameB, symAds1, adsInitFallback);
+            addToComponents(symFormName, adMobTypeNameB, symAds1, ads1InitFallback);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -775,8 +775,8 @@ public class ads1 extends Form implements Runnable {
     public Object ads1$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("Your  Task is Failed Please Try Again", Boolean.FALSE, oneValue), backPressedAlertArgs);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), backPressedCallSite, "open another screen");
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("Your  Task is Failed Please Try Again", Boolean.FALSE, oneValue), backPressedAlertArgTypes);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), backPressedOpenScreenArgTypes, "open another screen");
     }
 
     static Object setHorizontalArrangement1Properties() throws Throwable {
@@ -838,7 +838,7 @@ public class ads1 extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w1"), clock1TimerCallSite, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("w1"), clock1TimerOpenScreenArgTypes, "open another screen");
     }
 
     static Object setAdMobInterstitial1Properties() throws Throwable {
@@ -854,55 +854,55 @@ public class ads1 extends Form implements Runnable {
         runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdEnabled, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
-        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("Click in this Ad. आपको इस विज्ञापन में क्लिक करना होगा", Boolean.FALSE, oneValue), adLoadedAlertArgs);
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("Click in this Ad. आपको इस विज्ञापन में क्लिक करना होगा", Boolean.FALSE, oneValue), adLoadedAlertArgTypes);
     }
 
     public Object AdMobInterstitial1$AdClosed() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("Your  Task is Failed Please Try Again", Boolean.FALSE, oneValue), adClosedAlertArgs);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), adClosedCallSite, "open another screen");
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("Your  Task is Failed Please Try Again", Boolean.FALSE, oneValue), adClosedAlertArgTypes);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), adClosedOpenScreenArgTypes, "open another screen");
     }
 
     public Object AdMobInterstitial1$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("Please Wait Only 60 Second Don't Close The Ad", Boolean.FALSE, oneValue), countdownWaitMessage);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("2", Boolean.FALSE, oneValue), countdownStep2);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("3", Boolean.FALSE, oneValue), countdownStep3);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("4", Boolean.FALSE, oneValue), countdownStep4);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("5", Boolean.FALSE, oneValue), countdownStep5);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("7", Boolean.FALSE, oneValue), countdownStep7);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("8", Boolean.FALSE, oneValue), countdownStep8);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("9", Boolean.FALSE, oneValue), countdownStep9);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("10", Boolean.FALSE, oneValue), countdownStep10);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("11", Boolean.FALSE, oneValue), countdownStep11);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("12", Boolean.FALSE, oneValue), countdownStep12);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("13", Boolean.FALSE, oneValue), countdownStep13);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("14", Boolean.FALSE, oneValue), countdownStep14);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("15", Boolean.FALSE, oneValue), countdownStep15);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("16", Boolean.FALSE, oneValue), countdownStep16);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("17", Boolean.FALSE, oneValue), countdownStep17);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("18", Boolean.FALSE, oneValue), countdownStep18);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("19", Boolean.FALSE, oneValue), countdownStep19);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("20", Boolean.FALSE, oneValue), countdownStep20a);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("20", Boolean.FALSE, oneValue), countdownStep20b);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("21", Boolean.FALSE, oneValue), countdownStep21);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("20", Boolean.FALSE, oneValue), countdownStep20c);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("22", Boolean.FALSE, oneValue), countdownStep22);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("20", Boolean.FALSE, oneValue), countdownStep20d);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("23", Boolean.FALSE, oneValue), countdownStep23);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("20", Boolean.FALSE, oneValue), countdownStep20e);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("24", Boolean.FALSE, oneValue), countdownStep24);
-        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("25", Boolean.FALSE, oneValue), countdownStep25);
-        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("26", Boolean.FALSE, oneValue), countdownStep26);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("Please Wait Only 60 Second Don't Close The Ad", Boolean.FALSE, oneValue), countdownWaitArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("2", Boolean.FALSE, oneValue), countdownStep2ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("3", Boolean.FALSE, oneValue), countdownStep3ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("4", Boolean.FALSE, oneValue), countdownStep4ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("5", Boolean.FALSE, oneValue), countdownStep5ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("7", Boolean.FALSE, oneValue), countdownStep7ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("8", Boolean.FALSE, oneValue), countdownStep8ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("9", Boolean.FALSE, oneValue), countdownStep9ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("10", Boolean.FALSE, oneValue), countdownStep10ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("11", Boolean.FALSE, oneValue), countdownStep11ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("12", Boolean.FALSE, oneValue), countdownStep12ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("13", Boolean.FALSE, oneValue), countdownStep13ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("14", Boolean.FALSE, oneValue), countdownStep14ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("15", Boolean.FALSE, oneValue), countdownStep15ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("16", Boolean.FALSE, oneValue), countdownStep16ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("17", Boolean.FALSE, oneValue), countdownStep17ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("18", Boolean.FALSE, oneValue), countdownStep18ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("19", Boolean.FALSE, oneValue), countdownStep19ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("20", Boolean.FALSE, oneValue), countdownStep20aArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("20", Boolean.FALSE, oneValue), countdownStep20bArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("21", Boolean.FALSE, oneValue), countdownStep21ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("20", Boolean.FALSE, oneValue), countdownStep20cArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("22", Boolean.FALSE, oneValue), countdownStep22ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("20", Boolean.FALSE, oneValue), countdownStep20dArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("23", Boolean.FALSE, oneValue), countdownStep23ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("20", Boolean.FALSE, oneValue), countdownStep20eArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("24", Boolean.FALSE, oneValue), countdownStep24ArgTypes);
+        runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("25", Boolean.FALSE, oneValue), countdownStep25ArgTypes);
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list3("26", Boolean.FALSE, oneValue), countdownStep26ArgTypes);
     }
 
-    static Object setAdsProperties() throws Throwable {
+    static Object setAds1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symAds1, symAdUnitId, "ca-app-pub-0000000000000000/2222222222", symText);
     }
 
-    static Object setAdsPropertiesFallback() throws Throwable {
+    static Object setAds1PropertiesFallback() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symAds1, symAdUnitId, "ca-app-pub-0000000000000000/2222222222", symText);
     }
 
@@ -1132,8 +1132,8 @@ public class ads1 extends Form implements Runnable {
         AdMobInterstitial1$AdLoaded = new ModuleMethod(moduleFrame, 33, symAdMobInterstitial1AdLoaded, 0);
         AdMobInterstitial1$AdClosed = new ModuleMethod(moduleFrame, 34, symAdMobInterstitial1AdClosed, 0);
         AdMobInterstitial1$AdLeftApplication = new ModuleMethod(moduleFrame, 35, symAdMobInterstitial1AdLeftApplication, 0);
-        adsInit = new ModuleMethod(moduleFrame, 36, (Object) null, 0);
-        adsInitFallback = new ModuleMethod(moduleFrame, 37, (Object) null, 0);
+        ads1Init = new ModuleMethod(moduleFrame, 36, (Object) null, 0);
+        ads1InitFallback = new ModuleMethod(moduleFrame, 37, (Object) null, 0);
         player1Init = new ModuleMethod(moduleFrame, 38, (Object) null, 0);
         player1InitFallback = new ModuleMethod(moduleFrame, 39, (Object) null, 0);
         clock2Init = new ModuleMethod(moduleFrame, 40, (Object) null, 0);

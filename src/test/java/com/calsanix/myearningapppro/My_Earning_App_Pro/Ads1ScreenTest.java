@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of the interstitial screen: the shown ad, the 60 s wait and the failed task. */
+/** What the interstitial screen does: the shown ad, the 60 s wait and the failed task. */
 @RunWith(RobolectricTestRunner.class)
 public class Ads1ScreenTest {
     private static final String FAILED = "Your  Task is Failed Please Try Again";

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The jobs of the launcher screen, each run from a click or a key on the started screen. */
+/** What the launcher screen does, each run from a click or a key on the started screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final int BLACK = 0xFF000000;
